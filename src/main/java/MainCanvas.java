@@ -292,6 +292,7 @@ private int nDNA,nCrystal;
         gText = iImage.getGraphics();
         gPaused= iPaused.getGraphics();
         gTextPaused = iPaused.getGraphics();
+       setFullScreenMode(true);
         gOutput = getGraphics();
         rgbPixel = new int[w*h];
         
@@ -313,7 +314,6 @@ private int nDNA,nCrystal;
         String s[] = {"\"Own Pet Dragon\" is a J2ME based","mobile game developed for Nokia","ASHA series. Own Pet Dragon is","developed by Acme Studio. Own Pet","Dragon use Nokia's In-App-Payment","to get user's location data. The","location data will only be used to","determine the price of","In-App-Purchase item. Own Pet","Dragon will not gather, store, or","use any other information except","for determining the","In-App-Purchase item price in","player's region."};
         makeScroll(s, 25, 90);
         
-       setFullScreenMode(true);
        resizer = new MyImage();
        isRotated = false;
        delaySleep = 48;
@@ -2184,17 +2184,17 @@ private void continueGame(int tipePet){
                     iBayiPetNaga = Image.createImage("/BiruKomodoIdle.png");
                 } catch (IOException e) {
                 }
-                bayiIdle = new Sprite(iBayiPetNaga, 81, 64);
+                bayiIdle = new Sprite(iBayiPetNaga, 81, 63);
                 bayiIdle.setFrameSequence(new int[]{0, 1, 2, 1});
-                bayiHappy = new Sprite(iBayiPetNaga, 81, 64);
+                bayiHappy = new Sprite(iBayiPetNaga, 81, 63);
                 bayiHappy.setFrameSequence(new int[]{3, 4, 5, 4});
-                bayiSakit = new Sprite(iBayiPetNaga, 81, 64);
+                bayiSakit = new Sprite(iBayiPetNaga, 81, 63);
                 bayiSakit.setFrameSequence(new int[]{6, 7, 8, 7});
-                bayiJalan = new Sprite(iBayiPetNaga, 81, 64);
+                bayiJalan = new Sprite(iBayiPetNaga, 81, 63);
                 bayiJalan.setFrameSequence(new int[]{12, 13, 14, 15});
-                bayiTidur = new Sprite(iBayiPetNaga, 81, 64);
+                bayiTidur = new Sprite(iBayiPetNaga, 81, 63);
                 bayiTidur.setFrameSequence(new int[]{9, 10, 11, 10});
-                basicEvolve=new Sprite(iBayiPetNaga, 81, 64);
+                basicEvolve=new Sprite(iBayiPetNaga, 81, 63);
                 basicEvolve.setFrameSequence(new int[]{16});
             break;
             case 30:
@@ -8963,7 +8963,7 @@ private void continueGame(int tipePet){
                                                 } else if (pet.tipe == 24) {
                                                     nagaJumpFly = Image.createImage("/biruTulangFly.png");
                                                 } else if (pet.tipe == 25) {
-                                                    nagaJumpFly = Image.createImage("/biruKomodoFly.png");
+                                                    nagaJumpFly = Image.createImage("/biruKomodotFly.png");
                                                 } else if (pet.tipe == 33) {
                                                     nagaJumpFly = Image.createImage("/ijoPerfectFly.png");
                                                 } else if (pet.tipe == 34) {
@@ -11738,10 +11738,10 @@ private void continueGame(int tipePet){
                 bayiDamaged = new Sprite(iBayiBattleNaga, 78, 69);
                 bayiDamaged.setFrameSequence(new int[]{9});
                 
-                bayiSakit = new Sprite(iBayiPetNaga, 83, 79);
+                bayiSakit = new Sprite(iBayiPetNaga, 70, 71);
                 bayiSakit.setFrameSequence(new int[]{6, 7, 8, 7});
                 
-                bayiJalan = new Sprite(iBayiPetNaga, 83, 79);
+                bayiJalan = new Sprite(iBayiPetNaga, 70, 71);
                 bayiJalan.setFrameSequence(new int[]{12, 13, 14, 15});
                 break;
             case 5:
@@ -11757,10 +11757,10 @@ private void continueGame(int tipePet){
                 bayiDamaged = new Sprite(iBayiBattleNaga, 81, 59);
                 bayiDamaged.setFrameSequence(new int[]{9});
                 
-                bayiSakit = new Sprite(iBayiPetNaga, 83, 79);
+                bayiSakit = new Sprite(iBayiPetNaga, 75, 59);
                 bayiSakit.setFrameSequence(new int[]{6, 7, 8, 7});
                 
-                bayiJalan = new Sprite(iBayiPetNaga, 83, 79);
+                bayiJalan = new Sprite(iBayiPetNaga, 75, 59);
                 bayiJalan.setFrameSequence(new int[]{12, 13, 14, 15});
                 break;
             //</editor-fold>
@@ -11860,10 +11860,10 @@ private void continueGame(int tipePet){
                 bayiDamaged = new Sprite(iBayiBattleNaga, 77, 77);
                 bayiDamaged.setFrameSequence(new int[]{9});
 
-                bayiSakit = new Sprite(iBayiPetNaga, 83, 79);
+                bayiSakit = new Sprite(iBayiPetNaga, 82, 85);
                 bayiSakit.setFrameSequence(new int[]{6, 7, 8, 7});
 
-                bayiJalan = new Sprite(iBayiPetNaga, 83, 79);
+                bayiJalan = new Sprite(iBayiPetNaga, 82, 85);
                 bayiJalan.setFrameSequence(new int[]{12, 13, 14, 15});
                 break;
             case 15:
@@ -11879,10 +11879,10 @@ private void continueGame(int tipePet){
                 bayiDamaged = new Sprite(iBayiBattleNaga, 76, 67);
                 bayiDamaged.setFrameSequence(new int[]{9});
 
-                bayiSakit = new Sprite(iBayiPetNaga, 83, 79);
+                bayiSakit = new Sprite(iBayiPetNaga, 67, 65);
                 bayiSakit.setFrameSequence(new int[]{6, 7, 8, 7});
 
-                bayiJalan = new Sprite(iBayiPetNaga, 83, 79);
+                bayiJalan = new Sprite(iBayiPetNaga, 67, 65);
                 bayiJalan.setFrameSequence(new int[]{12, 13, 14, 15});
                 break;
             //</editor-fold>
@@ -11982,10 +11982,10 @@ private void continueGame(int tipePet){
                 bayiDamaged = new Sprite(iBayiBattleNaga, 81, 68);
                 bayiDamaged.setFrameSequence(new int[]{9});
 
-                bayiSakit = new Sprite(iBayiPetNaga, 83, 79);
+                bayiSakit = new Sprite(iBayiPetNaga, 83, 77);
                 bayiSakit.setFrameSequence(new int[]{6, 7, 8, 7});
 
-                bayiJalan = new Sprite(iBayiPetNaga, 83, 79);
+                bayiJalan = new Sprite(iBayiPetNaga, 83, 77);
                 bayiJalan.setFrameSequence(new int[]{12, 13, 14, 15});
                 break;
             case 25:
@@ -12001,10 +12001,10 @@ private void continueGame(int tipePet){
                 bayiDamaged = new Sprite(iBayiBattleNaga, 81, 61);
                 bayiDamaged.setFrameSequence(new int[]{9});
 
-                bayiSakit = new Sprite(iBayiPetNaga, 83, 79);
+                bayiSakit = new Sprite(iBayiPetNaga, 81, 63);
                 bayiSakit.setFrameSequence(new int[]{6, 7, 8, 7});
 
-                bayiJalan = new Sprite(iBayiPetNaga, 83, 79);
+                bayiJalan = new Sprite(iBayiPetNaga, 81, 63);
                 bayiJalan.setFrameSequence(new int[]{12, 13, 14, 15});
                 break;
             //</editor-fold>
@@ -12104,10 +12104,10 @@ private void continueGame(int tipePet){
                 bayiDamaged = new Sprite(iBayiBattleNaga, 92, 82);
                 bayiDamaged.setFrameSequence(new int[]{9});
 
-                bayiSakit = new Sprite(iBayiPetNaga, 83, 79);
+                bayiSakit = new Sprite(iBayiPetNaga, 73, 82);
                 bayiSakit.setFrameSequence(new int[]{6, 7, 8, 7});
 
-                bayiJalan = new Sprite(iBayiPetNaga, 83, 79);
+                bayiJalan = new Sprite(iBayiPetNaga, 73, 82);
                 bayiJalan.setFrameSequence(new int[]{12, 13, 14, 15});
                 break;
             case 35:
@@ -12123,10 +12123,10 @@ private void continueGame(int tipePet){
                 bayiDamaged = new Sprite(iBayiBattleNaga, 72, 66);
                 bayiDamaged.setFrameSequence(new int[]{9});
 
-                bayiSakit = new Sprite(iBayiPetNaga, 83, 79);
+                bayiSakit = new Sprite(iBayiPetNaga, 77, 60);
                 bayiSakit.setFrameSequence(new int[]{6, 7, 8, 7});
 
-                bayiJalan = new Sprite(iBayiPetNaga, 83, 79);
+                bayiJalan = new Sprite(iBayiPetNaga, 77, 60);
                 bayiJalan.setFrameSequence(new int[]{12, 13, 14, 15});
                 break;
             //</editor-fold>
@@ -12738,9 +12738,9 @@ private void continueGame(int tipePet){
                 bayiNembakFoe.setFrameSequence(new int[] {6,7,8,8});
                 bayiDamagedFoe = new Sprite(iBayiBattleNagaFoe, 78, 69);
                 bayiDamagedFoe.setFrameSequence(new int[] {9});
-                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 70, 71);
                 bayiSakitFoe.setFrameSequence(new int[] {6,7,8,7});
-                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 70, 71);
                 bayiJalanFoe.setFrameSequence(new int[] {12,13,14,15});
                 break;
             case 5:            //mrh komodo
@@ -12752,9 +12752,9 @@ private void continueGame(int tipePet){
                 bayiNembakFoe.setFrameSequence(new int[] {6,7,8,8});
                 bayiDamagedFoe = new Sprite(iBayiBattleNagaFoe, 81, 59);
                 bayiDamagedFoe.setFrameSequence(new int[] {9});
-                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 75, 59);
                 bayiSakitFoe.setFrameSequence(new int[] {6,7,8,7});
-                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 75, 59);
                 bayiJalanFoe.setFrameSequence(new int[] {12,13,14,15});
                 break;
                 
@@ -12823,9 +12823,9 @@ private void continueGame(int tipePet){
                 bayiNembakFoe.setFrameSequence(new int[] {6,7,8,8});
                 bayiDamagedFoe = new Sprite(iBayiBattleNagaFoe, 77, 77);
                 bayiDamagedFoe.setFrameSequence(new int[] {9});
-                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 82, 85);
                 bayiSakitFoe.setFrameSequence(new int[] {6,7,8,7});
-                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 82, 85);
                 bayiJalanFoe.setFrameSequence(new int[] {12,13,14,15});
                 break;
             case 15:            //kung komodo
@@ -12837,9 +12837,9 @@ private void continueGame(int tipePet){
                 bayiNembakFoe.setFrameSequence(new int[] {6,7,8,8});
                 bayiDamagedFoe = new Sprite(iBayiBattleNagaFoe, 76, 67);
                 bayiDamagedFoe.setFrameSequence(new int[] {9});
-                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 67, 65);
                 bayiSakitFoe.setFrameSequence(new int[] {6,7,8,7});
-                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 67, 65);
                 bayiJalanFoe.setFrameSequence(new int[] {12,13,14,15});
                 break;
             case 20:            //biru   yang ini (atk, pet)
@@ -12907,9 +12907,9 @@ private void continueGame(int tipePet){
                 bayiNembakFoe.setFrameSequence(new int[] {6,7,8,8});
                 bayiDamagedFoe = new Sprite(iBayiBattleNagaFoe, 81, 68);
                 bayiDamagedFoe.setFrameSequence(new int[] {9});
-                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 83, 77);
                 bayiSakitFoe.setFrameSequence(new int[] {6,7,8,7});
-                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 83, 77);
                 bayiJalanFoe.setFrameSequence(new int[] {12,13,14,15});
                 break;
             case 25:            //biru komodo
@@ -12921,9 +12921,9 @@ private void continueGame(int tipePet){
                 bayiNembakFoe.setFrameSequence(new int[] {6,7,8,8});
                 bayiDamagedFoe = new Sprite(iBayiBattleNagaFoe, 81, 61);
                 bayiDamagedFoe.setFrameSequence(new int[] {9});
-                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 81, 63);
                 bayiSakitFoe.setFrameSequence(new int[] {6,7,8,7});
-                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 81, 63);
                 bayiJalanFoe.setFrameSequence(new int[] {12,13,14,15});
                 break;
             case 30:            //ijo   yang ini (atk, pet)
@@ -12991,9 +12991,9 @@ private void continueGame(int tipePet){
                 bayiNembakFoe.setFrameSequence(new int[] {6,7,8,8});
                 bayiDamagedFoe = new Sprite(iBayiBattleNagaFoe, 92, 82);
                 bayiDamagedFoe.setFrameSequence(new int[] {9});
-                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 73, 82);
                 bayiSakitFoe.setFrameSequence(new int[] {6,7,8,7});
-                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 73, 82);
                 bayiJalanFoe.setFrameSequence(new int[] {12,13,14,15});
                 break;
             case 35:            //ijo komodo
@@ -13005,9 +13005,9 @@ private void continueGame(int tipePet){
                 bayiNembakFoe.setFrameSequence(new int[] {6,7,8,8});
                 bayiDamagedFoe = new Sprite(iBayiBattleNagaFoe, 72, 66);
                 bayiDamagedFoe.setFrameSequence(new int[] {9});
-                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiSakitFoe = new Sprite(iBayiPetNagaFoe, 77, 60);
                 bayiSakitFoe.setFrameSequence(new int[] {6,7,8,7});
-                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 83, 79);
+                bayiJalanFoe = new Sprite(iBayiPetNagaFoe, 77, 60);
                 bayiJalanFoe.setFrameSequence(new int[] {12,13,14,15});
                 break;
         }
