@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Vserv in-app ad SDK (an ad service the game cannot reach
- * here). Not Vserv's code: it takes the game's MIDlet and configuration and
- * does nothing else.
+ * here). Not Vserv's code: it keeps the game's MIDlet, on whose display an
+ * ad's page is shown.
  */
 package vInAppAdEngine;
 
@@ -9,6 +9,9 @@ import java.util.Hashtable;
 import javax.microedition.midlet.MIDlet;
 
 public class VservManager {
+	static MIDlet midlet;
+
 	public VservManager(MIDlet midlet, Hashtable config) {
+		VservManager.midlet = midlet;
 	}
 }

@@ -1,0 +1,89 @@
+import static org.junit.Assert.*;
+
+import java.util.function.BooleanSupplier;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+
+/* Job 16: # or leaving the app pauses the jump game with its pause menu; the menus resume by themselves. */
+public class PauseTest {
+
+	@Test
+	public void pagerAndLeavingPauseTheJumpGameUntilResume() {
+		Phone.start();
+		Phone.toMainMenu();
+		leave(); // another application over the main menu: paused, and back by itself
+		assertTrue(paused());
+		comeBack();
+		for (int i = 0; i < 100 && paused(); i++) {
+			Phone.sleep(50);
+		}
+		assertFalse(paused());
+		Phone.adopt("RUBY");
+		Phone.press(Phone.RIGHT);
+		Phone.press(Phone.RIGHT);
+		Phone.pressUntil(Phone.FIRE, 4, 4); // PLAY
+		Phone.pressUntil(Phone.FIRE, 6, -1); // DRAGON JUMP: its information
+		leave(); // in a mini-game: its pause menu, which stays when the game is shown again
+		assertTrue(paused());
+		comeBack();
+		Phone.sleep(500);
+		assertTrue(paused());
+		assertEquals(2, Phone.state("statePaused")); // GAME PAUSED: RESUME, BGM, TUTORIAL, EXIT
+		pressUntil(Phone.FIRE, () -> !paused()); // RESUME
+		Phone.waitFor(6, -1);
+		// # held down while OK starts the jumps: the game pauses at its first frame
+		MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(Phone.PAGER);
+		pressUntil(Phone.FIRE, () -> paused());
+		MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(Phone.PAGER);
+		assertEquals(1, Phone.state("transisiState"));
+		assertEquals(2, Phone.state("statePaused"));
+		int y = dragonY();
+		Phone.sleep(300);
+		assertEquals(y, dragonY()); // the game stands still
+		assertEquals(1, Phone.state("transisiState"));
+		pressUntil(Phone.FIRE, () -> !paused()); // RESUME: the dragon moves on (or has fallen already)
+		for (int i = 0; i < 100 && Phone.state("transisiState") == 1 && dragonY() == y; i++) {
+			Phone.sleep(20);
+		}
+		assertFalse(Phone.state("transisiState") == 1 && dragonY() == y);
+	}
+
+	private static int dragonY() {
+		return ((Integer) Phone.get(Phone.get(Phone.canvas(), "nagaJump"), "yTako")).intValue();
+	}
+
+	private static boolean paused() {
+		return ((Boolean) Phone.get(Phone.canvas(), "isPaused")).booleanValue();
+	}
+
+	/* Another application takes the screen (the game's canvas is hidden: hideNotify), then the game is shown again. */
+	private static void leave() {
+		Form other = new Form("Another application");
+		Display.getDisplay(MIDletBridge.getCurrentMIDlet()).setCurrent(other);
+		for (int i = 0; i < 100 && !(other.isShown() && paused()); i++) {
+			Phone.sleep(50);
+		}
+	}
+
+	private static void comeBack() {
+		Canvas game = (Canvas) Phone.canvas();
+		Display.getDisplay(MIDletBridge.getCurrentMIDlet()).setCurrent(game);
+		for (int i = 0; i < 100 && !game.isShown(); i++) {
+			Phone.sleep(50);
+		}
+	}
+
+	/* Presses the key (5 times at most: a key released while the game ends a frame is missed) until done. */
+	private static void pressUntil(int key, BooleanSupplier done) {
+		for (int i = 0; i < 5 && !done.getAsBoolean(); i++) {
+			Phone.press(key);
+			for (int j = 0; j < 30 && !done.getAsBoolean(); j++) {
+				Phone.sleep(50);
+			}
+		}
+		assertTrue(done.getAsBoolean());
+	}
+}
