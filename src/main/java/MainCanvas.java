@@ -7558,6 +7558,9 @@ private void continueGame(int tipePet){
                                     opacityTransisi = 255;
                                     transisiState = 5;
                                     pet.getExp(totExp);
+                                    if (nBattle > bestWave) {
+                                        bestWave = nBattle;
+                                    }
                                     pet.energy = player.hp * pet.maxEnergy / player.maxHp;
                                     pet.condition = pet.cekCondition();
                                 }
@@ -10667,9 +10670,9 @@ private void continueGame(int tipePet){
         } else if (isFireReleased()) {
             switch (yKursor) {
                 case 0:
-                    return xKursor;
+                    return udahFb == 0 ? xKursor : -1;
                 case 1:
-                    return 2 + xKursor;
+                    return udahTwit == 0 ? 2 + xKursor : -1;
                 case 2:
                     return 4 + xKursor;
             }

@@ -71,9 +71,11 @@ public class Pet {
 			startEmpty = 0;
 		else if (startEmpty == 0)
 			startEmpty = now;
-		// a day without food makes it sick, two days sick kill it
-		if (startSick == 0 && startEmpty > 0 && now - startEmpty >= HARI)
+		// a day without food makes it sick, two days sick kill it; once cured, another day without food
+		if (startSick == 0 && startEmpty > 0 && now - startEmpty >= HARI) {
 			startSick = startEmpty + HARI;
+			startEmpty = now;
+		}
 		if (startSick > 0)
 			return now - startSick >= 2 * HARI ? -1 : 2;
 		return happines < maxHappiness / 4 ? 0 : 1;

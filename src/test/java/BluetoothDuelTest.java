@@ -1,160 +1,165 @@
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileWriter;
-import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
-
-import org.junit.After;
-import org.junit.BeforeClass;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 
-// Both sides of the Bluetooth duel over BlueCove's emulated radio: the client (searching phone) in this JVM, the host
-// in a second JVM (BlueCove 2.1.0's thread-local radios are not inherited by the threads the classes start).
-// The canvases have no phone behind them: only their Bluetooth callbacks run.
+// Job 10: Fight -> BATTLE ARENA, a Bluetooth duel between two games over BlueCove's emulated radio (one radio a JVM):
+// phone B searches here, phone A hosts in a second JVM (main below); each presses its own keys.
 public class BluetoothDuelTest {
-	static final String HOST = "RUBY|23|7|30|20|15|12|80|150|20|3.0.0|1,0,0,1,1,0,1,0,0,1";
-	static int port;
-	static Process host;
 
-	@BeforeClass
-	public static void radio() throws Exception {
+	@Test
+	public void noHostThenRejectedThenBothPlayTheSameDuel() throws Exception {
 		ServerSocket s = new ServerSocket(0);
-		port = s.getLocalPort();
+		String port = "" + s.getLocalPort();
 		s.close();
-		System.setProperty("bluecove.stack", "emulator");
-		System.setProperty("bluecove.emu.rmiRegistryHost", "localhost");
-		System.setProperty("bluecove.emu.rmiRegistryPort", "" + port);
-		File config = File.createTempFile("emu", ".properties"); // inquiry of 2 s instead of a real radio's 11 s
-		config.deleteOnExit();
+		File config = File.createTempFile("emu", ".properties"); // an inquiry of 2 s instead of a radio's 11 s
 		FileWriter w = new FileWriter(config);
 		w.write("deviceInquiryDuration=2\ndeviceInquiryRandomDelay=false\n");
 		w.close();
 		System.setProperty("bluecove.emulator.properties", config.getPath());
-		Thread emu = new Thread() {
-			public void run() {
-				try {
-					com.intel.bluetooth.emu.EmuServer.main(new String[]{"--port", "" + port});
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
+		String[] radio = {"-Dbluecove.stack=emulator", "-Dbluecove.emu.rmiRegistryHost=localhost", "-Dbluecove.emu.rmiRegistryPort=" + port};
+		for (String p : radio) {
+			System.setProperty(p.substring(2, p.indexOf('=')), p.substring(p.indexOf('=') + 1));
+		}
+		Thread emu = new Thread(() -> {
+			try {
+				com.intel.bluetooth.emu.EmuServer.main(new String[]{"--port", port});
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
-		};
+		});
 		emu.setDaemon(true);
 		emu.start();
-		Thread.sleep(1000);
+
+		Phone.start();
+		Phone.toMainMenu();
+		Phone.adopt("BERYL");
+		toArena();
+		move(1); // CLIENT
+		search(1);
+		assertEquals("No dragon around your area", ((String[]) Phone.get(Phone.canvas(), "error"))[0]);
+
+		File says = File.createTempFile("phoneA", ".txt");
+		Process a = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+				radio[0], radio[1], radio[2], "BluetoothDuelTest").redirectOutput(says).redirectError(ProcessBuilder.Redirect.INHERIT).start();
+		try {
+			search(20); // until A hosts
+			Phone.pressUntil(Phone.FIRE, 4, 16); // ask for a duel: "Waiting for AMBER"
+			await(() -> Phone.state("transisiState") != 16, 120);
+			assertEquals("AMBER reject your invitation.", ((String[]) Phone.get(Phone.canvas(), "error"))[0]);
+			search(20); // until A hosts again
+			DataPet amber = ((DataPet[]) Phone.get(Phone.canvas(), "dataServer"))[0];
+			assertEquals("AMBER 1", amber.name + " " + amber.lvl);
+			Phone.pressUntil(Phone.FIRE, 4, 16);
+			await(() -> Phone.state("transisiState") == -17, 120); // "AMBER accept your invitation."
+			Phone.press(Phone.FIRE);
+			String[] b = result().split(" ", 4); // one win or one loss saved here, the other on A, same hp and turns
+			assertEquals(b[0].equals("WIN") ? "1 0" : "0 1", b[1] + " " + b[2]);
+			a.waitFor(300, TimeUnit.SECONDS);
+			List<String> said = Files.readAllLines(says.toPath()); // A's line, or all A said (its failure)
+			assertEquals("BERYL 1 " + (b[0].equals("WIN") ? "LOSE " : "WIN ") + b[2] + " " + b[1] + " " + b[3],
+					said.stream().filter(l -> l.startsWith("BERYL")).findFirst().orElse(String.join("\n", said)));
+		} finally {
+			a.destroy();
+		}
 	}
 
-	@Test(timeout = 120000)
-	public void acceptedDuelStartsOnBothPhonesWithTheHostsDragonAndTurns() throws Exception {
-		BufferedReader hostSays = host("accept");
-		MainCanvas c = canvas();
-		BTImageClient client = search(c, 13);
-		DataPet ruby = ((DataPet[]) get(c, "dataServer"))[0];
-		assertEquals("RUBY 7 23 30 20 15 12 150 94x86 20 3.0.0", ruby.name + " " + ruby.lvl + " " + ruby.tipePet + " " + ruby.str + " " + ruby.def + " "
-				+ ruby.agi + " " + ruby.intel + " " + ruby.maxHp + " " + ruby.width + "x" + ruby.height + " " + ruby.jam + " " + ruby.gameVersion);
-		assertArrayEquals(new int[]{1, 0, 0, 1, 1, 0, 1, 0, 0, 1}, (int[]) get(c, "randomTurn"));
-
-		client.requestLoad(HOST);
-		assertEquals("15 EMBER 4 31 61x70", hostSays.readLine()); // the host sees the request
-		await(c, -17);
-		client.sendMessage("Ayo");
-		assertEquals("18", hostSays.readLine()); // the host starts the duel too
-		client.closeCon();
-		client.cancelSearch();
-		client.destroy();
-	}
-
-	@Test(timeout = 120000)
-	public void searchWithNoHostAndRejectedDuelEndInTheirMessages() throws Exception {
-		MainCanvas c = canvas();
-		BTImageClient client = search(c, 14);
-		assertEquals("No dragon around your area", ((String[]) get(c, "error"))[0]);
-		client.destroy();
-
-		host("reject");
-		c = canvas();
-		client = search(c, 13);
-		client.requestLoad(HOST);
-		await(c, 14);
-		assertEquals("RUBY reject your invitation.", ((String[]) get(c, "error"))[0]);
-		client.closeCon();
-		client.destroy();
-	}
-
-	static BTImageClient search(MainCanvas c, int state) throws Exception {
-		BTImageClient client = new BTImageClient(c, "EMBER", 31, 4, 11, 9, 8, 7, 60, 90);
-		client.restartService();
-		client.requestSearch();
-		await(c, state);
-		return client;
-	}
-
-	// the host phone: publishes HOST, answers the request with args[0], reports what its canvas shows
+	// phone A: hosts, rejects the first request, hosts again, accepts; prints the request's dragon and the duel's end
 	public static void main(String[] args) throws Exception {
 		try {
-			MainCanvas c = canvas();
-			BTImageServer server = new BTImageServer(c, HOST);
-			server.restartService();
-			await(c, 15);
-			DataPet ember = (DataPet) get(c, "dataClient");
-			System.out.println("15 " + ember.name + " " + ember.lvl + " " + ember.tipePet + " " + ember.width + "x" + ember.height);
-			if (args[0].equals("accept")) {
-				server.acceptDuel();
-				await(c, 18);
-				System.out.println("18");
-				server.closeConn();
-			} else {
-				server.rejectDuel();
+			Phone.start();
+			Phone.toMainMenu();
+			Phone.adopt("AMBER");
+			toArena();
+			for (int round = 0; round < 2; round++) {
+				Phone.pressUntil(Phone.FIRE, 4, -11); // SERVER
+				until(Phone.LEFT, "selectYesNo", true);
+				Phone.pressUntil(Phone.FIRE, 4, 11); // OK: "Waiting for your friend's dragon"
+				await(() -> Phone.state("transisiState") == 15, 240); // "Dragon BERYL Lv.1 wants to fight you."
+				until(round == 0 ? Phone.RIGHT : Phone.LEFT, "selectYesNo", round == 1);
+				Phone.press(Phone.FIRE); // REJECT, then ACCEPT
 			}
-			server.destroy();
+			DataPet beryl = (DataPet) Phone.get(Phone.canvas(), "dataClient");
+			System.out.println(beryl.name + " " + beryl.lvl + " " + result());
+		} catch (Throwable e) {
+			e.printStackTrace(System.out);
 		} finally {
 			System.exit(0);
 		}
 	}
 
-	@After
-	public void stopHost() {
-		if (host != null) {
-			host.destroy();
+	// from the area: the second page of buttons, FIGHT, the arena's welcome
+	static void toArena() {
+		move(4);
+		until(Phone.FIRE, "pageBwh", 1);
+		move(1);
+		Phone.pressUntil(Phone.FIRE, 4, 10);
+		until(Phone.FIRE, "firstBTArena", false);
+	}
+
+	// CLIENT's search, again (after the message's OK) until a dragon is listed, tries times at most
+	static void search(int tries) {
+		for (int i = 0; i < tries && Phone.state("transisiState") != 13; i++) {
+			if (Phone.state("transisiState") == 14) {
+				Phone.pressUntil(Phone.FIRE, 4, 10);
+			}
+			Phone.pressUntil(Phone.FIRE, 4, -12);
+			until(Phone.LEFT, "selectYesNo", true);
+			Phone.pressUntil(Phone.FIRE, 4, 12); // OK: "Searching for dragons around your area"
+			await(() -> Phone.state("transisiState") != 12, 60);
 		}
+		Phone.waitFor(4, tries == 1 ? 14 : 13);
 	}
 
-	static BufferedReader host(String answer) throws Exception {
-		host = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-				"-Dbluecove.stack=emulator", "-Dbluecove.emu.rmiRegistryHost=localhost", "-Dbluecove.emu.rmiRegistryPort=" + port,
-				"BluetoothDuelTest", answer).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-		Thread.sleep(3000); // its service is published
-		return new BufferedReader(new InputStreamReader(host.getInputStream()));
+	// the duel's end on this phone: WIN or LOSE, the saved wins and losses, both dragons' hp, the turns
+	static String result() throws Exception {
+		Object c = Phone.canvas();
+		await(() -> Phone.state("state") == 8 && Math.abs(Phone.state("transisiState")) == 5, 240);
+		String end = Phone.state("transisiState") == 5 ? "WIN " : "LOSE ";
+		Phone.press(Phone.FIRE); // OK: saved, the game goes on
+		await(() -> Phone.state("state") != 8, 10);
+		RecordStore rs = RecordStore.openRecordStore("OwnPetSaveBB", false);
+		DataInputStream saved = new DataInputStream(new ByteArrayInputStream(rs.getRecord(1)));
+		rs.closeRecordStore();
+		return end + saved.readInt() + " " + saved.readInt() + " " + Phone.get(Phone.get(c, "player"), "hp") + " "
+				+ Phone.get(Phone.get(c, "foe"), "hp") + " " + Arrays.toString((int[]) Phone.get(c, "randomTurn"));
 	}
 
-	// a MainCanvas without running its constructor (no phone display here)
-	static MainCanvas canvas() throws Exception {
-		Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		f.setAccessible(true);
-		Object unsafe = f.get(null);
-		MainCanvas c = (MainCanvas) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, MainCanvas.class);
-		field("randomTurn").set(c, new int[10]);
-		return c;
-	}
-
-	static Field field(String name) throws Exception {
-		Field f = MainCanvas.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f;
-	}
-
-	static Object get(MainCanvas c, String name) throws Exception {
-		return field(name).get(c);
-	}
-
-	static void await(MainCanvas c, int state) throws Exception {
-		for (int i = 0; i < 300 && field("transisiState").getInt(c) != state; i++) {
-			Thread.sleep(100);
+	// presses the key (8 times at most, each time waiting a while for the field to change) until the canvas' field has that value
+	static void until(int key, String field, Object value) {
+		for (int i = 0; i < 8 && !value.equals(Phone.get(Phone.canvas(), field)); i++) {
+			Object before = Phone.get(Phone.canvas(), field);
+			Phone.press(key);
+			for (int j = 0; j < 30 && before.equals(Phone.get(Phone.canvas(), field)); j++) {
+				Phone.sleep(50);
+			}
 		}
-		assertEquals(state, field("transisiState").getInt(c));
+		assertEquals(field, value, Phone.get(Phone.canvas(), field));
+	}
+
+	// moves the cursor to that column (the game reads a held direction key again and again: a press may move it once, twice or not at all)
+	static void move(int x) {
+		for (int i = 0; i < 12 && Phone.state("xKursor") != x; i++) {
+			Phone.press(Phone.state("xKursor") < x ? Phone.RIGHT : Phone.LEFT);
+		}
+		assertEquals(x, Phone.state("xKursor"));
+	}
+
+	static void await(BooleanSupplier done, int seconds) {
+		for (int i = 0; i < seconds * 20 && !done.getAsBoolean(); i++) {
+			Phone.sleep(50);
+		}
+		assertTrue("state " + Phone.state("state") + "/" + Phone.state("transisiState"), done.getAsBoolean());
 	}
 }

@@ -37,11 +37,13 @@ public class PetTest {
 		assertEquals(1, p.condition);
 		assertEquals("HAPPY", p.getCondition());
 
-		// a day without food: sick since then; fed and cured: fine again
+		// a day without food: sick since then; cured: fine until another day without food; fed and cured: fine
 		p = saved(80, 0, now, now, now - 25 * JAM, 0);
 		assertEquals(2, p.condition);
 		assertEquals(now - JAM, p.startSick);
 		p.startSick = 0;
+		assertEquals(1, p.cekCondition());
+		p.startEmpty -= HARI;
 		assertEquals(2, p.cekCondition());
 		p.energy = 10;
 		p.startSick = 0;

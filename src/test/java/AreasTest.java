@@ -1,0 +1,66 @@
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import javax.microedition.rms.RecordStore;
+import org.junit.Test;
+
+/* Job 13: the areas list: a baby may not be released; a grown dragon is released to the wild for the king's reward. */
+public class AreasTest {
+
+	@Test
+	public void grownDragonIsReleasedToTheWildAndItsAreaIsFreeAgain() throws Exception {
+		Phone.start();
+		Phone.toMainMenu();
+		Phone.adopt("Wyrm");
+		toAreas();
+		release();
+		ArenaTest.fire(); // "Your dragon is still a baby."
+		ArenaTest.until(Phone.UP, () -> Phone.state("yKursor") == -2);
+		ArenaTest.fire(); // PLAY
+
+		// grown up at once with a dragon crystal (bought, paid) into its perfect form
+		LabTest.lab();
+		LabTest.buy(1);
+		ArenaTest.move("yKursor", 1, Phone.UP, Phone.DOWN);
+		ArenaTest.fire();
+		Phone.waitFor(4, -25);
+		LabTest.evolve(0);
+		ArenaTest.fire();
+		ArenaTest.fire();
+
+		toAreas();
+		release();
+		ArenaTest.choose(false);
+		ArenaTest.fire(); // YES, ready to face the real world
+		Phone.waitFor(1, -4); // the king gives 10000 gold
+		ArenaTest.fire();
+		Phone.waitFor(1, 3);
+		assertEquals(-1, ((int[]) Phone.get(Phone.canvas(), "sTipeBox"))[0]); // the area offers ADOPT again
+		assertFalse(Arrays.asList(RecordStore.listRecordStores()).contains("OwnPetSaveSlot1"));
+		String[] g = ArenaTest.record("OwnPetSaveDataG").split(",");
+		assertEquals("10100", g[0]);
+		assertEquals("1", g[9 + 3]); // one BLAZEON released
+	}
+
+	/* The first area's RELEASE (UP goes to it, or to PLAY above it; LEFT comes back to it). */
+	static void release() {
+		ArenaTest.until(Phone.UP, () -> Phone.state("yKursor") < 0);
+		ArenaTest.until(Phone.LEFT, () -> Phone.state("yKursor") == -1);
+		ArenaTest.fire();
+		Phone.waitFor(1, -3);
+	}
+
+	/* From the area: NEXT, OPTION, EXIT TO MENU, the title, then PLAY: the areas list. */
+	static void toAreas() {
+		Phone.waitFor(4, 1);
+		ArenaTest.move("xKursor", 4, Phone.LEFT, Phone.RIGHT);
+		ArenaTest.until(Phone.FIRE, () -> Phone.state("pageBwh") == 1);
+		ArenaTest.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "isPaused").equals(true));
+		ArenaTest.move("yKursor", 2, Phone.UP, Phone.DOWN);
+		ArenaTest.fire();
+		Phone.waitFor(1, 1); // PRESS 5
+		Phone.pressUntil(Phone.FIRE, 1, 2);
+		ArenaTest.fire();
+		Phone.waitFor(1, 3);
+	}
+}
