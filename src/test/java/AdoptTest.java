@@ -1,6 +1,5 @@
 import static org.junit.Assert.*;
 
-import java.util.function.BooleanSupplier;
 import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 
@@ -13,22 +12,22 @@ public class AdoptTest {
 		Phone.start();
 		Phone.toMainMenu();
 		Phone.pressUntil(Phone.FIRE, 1, 3); // PLAY
-		until(Phone.UP, () -> Phone.state("yKursor") == -1);
+		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -1);
 		Phone.pressUntil(Phone.FIRE, 1, 7);
-		until(Phone.DOWN, () -> Phone.state("yKursor") == 1); // the water egg, below the fire one
+		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 1); // the water egg, below the fire one
 		Phone.pressUntil(Phone.FIRE, 1, 8);
 		assertEquals(2, Phone.state("tempTipeDragon"));
-		until(Phone.RIGHT, () -> !(Boolean) Phone.get(Phone.canvas(), "selectYesNo"));
+		Phone.until(Phone.RIGHT, () -> !(Boolean) Phone.get(Phone.canvas(), "selectYesNo"));
 		Phone.pressUntil(Phone.FIRE, 1, 10);
 
 		// FINISH (the cursor came down on it) with no name: "You still haven't give a name", OK goes back
 		Phone.pressUntil(Phone.FIRE, 1, 11);
 		Phone.pressUntil(Phone.FIRE, 1, 10);
 
-		until(Phone.UP, () -> Phone.state("yKursor") == 0);
-		until(Phone.FIRE, () -> Phone.state("transisiState") == 110); // the TextBox
+		Phone.until(Phone.UP, () -> Phone.state("yKursor") == 0);
+		Phone.until(Phone.FIRE, () -> Phone.state("transisiState") == 110); // the TextBox
 		Phone.type("Aqua");
-		until(Phone.DOWN, () -> Phone.state("yKursor") == 1);
+		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 1);
 		Phone.pressUntil(Phone.FIRE, 4, -15); // FINISH: the introduction in the new area
 		Phone.pressUntil(Phone.FIRE, 4, 1);
 
@@ -48,12 +47,5 @@ public class AdoptTest {
 		assertEquals("25", rec[11]);
 		assertEquals("AQUA", rec[13]);
 		assertEquals("50", rec[17]);
-	}
-
-	private static void until(int key, BooleanSupplier done) {
-		for (int i = 0; i < 5 && !done.getAsBoolean(); i++) {
-			Phone.press(key);
-		}
-		assertTrue(done.getAsBoolean());
 	}
 }

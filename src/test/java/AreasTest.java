@@ -14,53 +14,53 @@ public class AreasTest {
 		Phone.adopt("Wyrm");
 		toAreas();
 		release();
-		ArenaTest.fire(); // "Your dragon is still a baby."
-		ArenaTest.until(Phone.UP, () -> Phone.state("yKursor") == -2);
-		ArenaTest.fire(); // PLAY
+		Phone.fire(); // "Your dragon is still a baby."
+		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -2);
+		Phone.fire(); // PLAY
 
 		// grown up at once with a dragon crystal (bought, paid) into its perfect form
 		LabTest.lab();
 		LabTest.buy(1);
-		ArenaTest.move("yKursor", 1, Phone.UP, Phone.DOWN);
-		ArenaTest.fire();
+		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN);
+		Phone.fire();
 		Phone.waitFor(4, -25);
 		LabTest.evolve(0);
-		ArenaTest.fire();
-		ArenaTest.fire();
+		Phone.fire();
+		Phone.fire();
 
 		toAreas();
 		release();
-		ArenaTest.choose(false);
-		ArenaTest.fire(); // YES, ready to face the real world
+		Phone.choose(false);
+		Phone.fire(); // YES, ready to face the real world
 		Phone.waitFor(1, -4); // the king gives 10000 gold
-		ArenaTest.fire();
+		Phone.fire();
 		Phone.waitFor(1, 3);
 		assertEquals(-1, ((int[]) Phone.get(Phone.canvas(), "sTipeBox"))[0]); // the area offers ADOPT again
 		assertFalse(Arrays.asList(RecordStore.listRecordStores()).contains("OwnPetSaveSlot1"));
-		String[] g = ArenaTest.record("OwnPetSaveDataG").split(",");
+		String[] g = Phone.record("OwnPetSaveDataG").split(",");
 		assertEquals("10100", g[0]);
 		assertEquals("1", g[9 + 3]); // one BLAZEON released
 	}
 
 	/* The first area's RELEASE (UP goes to it, or to PLAY above it; LEFT comes back to it). */
 	static void release() {
-		ArenaTest.until(Phone.UP, () -> Phone.state("yKursor") < 0);
-		ArenaTest.until(Phone.LEFT, () -> Phone.state("yKursor") == -1);
-		ArenaTest.fire();
+		Phone.until(Phone.UP, () -> Phone.state("yKursor") < 0);
+		Phone.until(Phone.LEFT, () -> Phone.state("yKursor") == -1);
+		Phone.fire();
 		Phone.waitFor(1, -3);
 	}
 
 	/* From the area: NEXT, OPTION, EXIT TO MENU, the title, then PLAY: the areas list. */
 	static void toAreas() {
 		Phone.waitFor(4, 1);
-		ArenaTest.move("xKursor", 4, Phone.LEFT, Phone.RIGHT);
-		ArenaTest.until(Phone.FIRE, () -> Phone.state("pageBwh") == 1);
-		ArenaTest.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "isPaused").equals(true));
-		ArenaTest.move("yKursor", 2, Phone.UP, Phone.DOWN);
-		ArenaTest.fire();
+		Phone.move("xKursor", 4, Phone.LEFT, Phone.RIGHT);
+		Phone.until(Phone.FIRE, () -> Phone.state("pageBwh") == 1);
+		Phone.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "isPaused").equals(true));
+		Phone.move("yKursor", 2, Phone.UP, Phone.DOWN);
+		Phone.fire();
 		Phone.waitFor(1, 1); // PRESS 5
 		Phone.pressUntil(Phone.FIRE, 1, 2);
-		ArenaTest.fire();
+		Phone.fire();
 		Phone.waitFor(1, 3);
 	}
 }

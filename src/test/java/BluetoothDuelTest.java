@@ -10,7 +10,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 
@@ -46,7 +45,7 @@ public class BluetoothDuelTest {
 		Phone.toMainMenu();
 		Phone.adopt("BERYL");
 		toArena();
-		move(1); // CLIENT
+		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT); // CLIENT
 		search(1);
 		assertEquals("No dragon around your area", ((String[]) Phone.get(Phone.canvas(), "error"))[0]);
 
@@ -56,13 +55,13 @@ public class BluetoothDuelTest {
 		try {
 			search(20); // until A hosts
 			Phone.pressUntil(Phone.FIRE, 4, 16); // ask for a duel: "Waiting for AMBER"
-			await(() -> Phone.state("transisiState") != 16, 120);
+			Phone.await(() -> Phone.state("transisiState") != 16, 120);
 			assertEquals("AMBER reject your invitation.", ((String[]) Phone.get(Phone.canvas(), "error"))[0]);
 			search(20); // until A hosts again
 			DataPet amber = ((DataPet[]) Phone.get(Phone.canvas(), "dataServer"))[0];
 			assertEquals("AMBER 1", amber.name + " " + amber.lvl);
 			Phone.pressUntil(Phone.FIRE, 4, 16);
-			await(() -> Phone.state("transisiState") == -17, 120); // "AMBER accept your invitation."
+			Phone.await(() -> Phone.state("transisiState") == -17, 120); // "AMBER accept your invitation."
 			Phone.press(Phone.FIRE);
 			String[] b = result().split(" ", 4); // one win or one loss saved here, the other on A, same hp and turns
 			assertEquals(b[0].equals("WIN") ? "1 0" : "0 1", b[1] + " " + b[2]);
@@ -84,10 +83,10 @@ public class BluetoothDuelTest {
 			toArena();
 			for (int round = 0; round < 2; round++) {
 				Phone.pressUntil(Phone.FIRE, 4, -11); // SERVER
-				until(Phone.LEFT, "selectYesNo", true);
+				Phone.choose(true);
 				Phone.pressUntil(Phone.FIRE, 4, 11); // OK: "Waiting for your friend's dragon"
-				await(() -> Phone.state("transisiState") == 15, 240); // "Dragon BERYL Lv.1 wants to fight you."
-				until(round == 0 ? Phone.RIGHT : Phone.LEFT, "selectYesNo", round == 1);
+				Phone.await(() -> Phone.state("transisiState") == 15, 240); // "Dragon BERYL Lv.1 wants to fight you."
+				Phone.choose(round == 1);
 				Phone.press(Phone.FIRE); // REJECT, then ACCEPT
 			}
 			DataPet beryl = (DataPet) Phone.get(Phone.canvas(), "dataClient");
@@ -101,11 +100,11 @@ public class BluetoothDuelTest {
 
 	// from the area: the second page of buttons, FIGHT, the arena's welcome
 	static void toArena() {
-		move(4);
-		until(Phone.FIRE, "pageBwh", 1);
-		move(1);
+		Phone.move("xKursor", 4, Phone.LEFT, Phone.RIGHT);
+		Phone.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "pageBwh").equals(1));
+		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
 		Phone.pressUntil(Phone.FIRE, 4, 10);
-		until(Phone.FIRE, "firstBTArena", false);
+		Phone.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "firstBTArena").equals(false));
 	}
 
 	// CLIENT's search, again (after the message's OK) until a dragon is listed, tries times at most
@@ -115,9 +114,9 @@ public class BluetoothDuelTest {
 				Phone.pressUntil(Phone.FIRE, 4, 10);
 			}
 			Phone.pressUntil(Phone.FIRE, 4, -12);
-			until(Phone.LEFT, "selectYesNo", true);
+			Phone.choose(true);
 			Phone.pressUntil(Phone.FIRE, 4, 12); // OK: "Searching for dragons around your area"
-			await(() -> Phone.state("transisiState") != 12, 60);
+			Phone.await(() -> Phone.state("transisiState") != 12, 60);
 		}
 		Phone.waitFor(4, tries == 1 ? 14 : 13);
 	}
@@ -125,41 +124,14 @@ public class BluetoothDuelTest {
 	// the duel's end on this phone: WIN or LOSE, the saved wins and losses, both dragons' hp, the turns
 	static String result() throws Exception {
 		Object c = Phone.canvas();
-		await(() -> Phone.state("state") == 8 && Math.abs(Phone.state("transisiState")) == 5, 240);
+		Phone.await(() -> Phone.state("state") == 8 && Math.abs(Phone.state("transisiState")) == 5, 240);
 		String end = Phone.state("transisiState") == 5 ? "WIN " : "LOSE ";
 		Phone.press(Phone.FIRE); // OK: saved, the game goes on
-		await(() -> Phone.state("state") != 8, 10);
+		Phone.await(() -> Phone.state("state") != 8, 10);
 		RecordStore rs = RecordStore.openRecordStore("OwnPetSaveBB", false);
 		DataInputStream saved = new DataInputStream(new ByteArrayInputStream(rs.getRecord(1)));
 		rs.closeRecordStore();
 		return end + saved.readInt() + " " + saved.readInt() + " " + Phone.get(Phone.get(c, "player"), "hp") + " "
 				+ Phone.get(Phone.get(c, "foe"), "hp") + " " + Arrays.toString((int[]) Phone.get(c, "randomTurn"));
-	}
-
-	// presses the key (8 times at most, each time waiting a while for the field to change) until the canvas' field has that value
-	static void until(int key, String field, Object value) {
-		for (int i = 0; i < 8 && !value.equals(Phone.get(Phone.canvas(), field)); i++) {
-			Object before = Phone.get(Phone.canvas(), field);
-			Phone.press(key);
-			for (int j = 0; j < 30 && before.equals(Phone.get(Phone.canvas(), field)); j++) {
-				Phone.sleep(50);
-			}
-		}
-		assertEquals(field, value, Phone.get(Phone.canvas(), field));
-	}
-
-	// moves the cursor to that column (the game reads a held direction key again and again: a press may move it once, twice or not at all)
-	static void move(int x) {
-		for (int i = 0; i < 12 && Phone.state("xKursor") != x; i++) {
-			Phone.press(Phone.state("xKursor") < x ? Phone.RIGHT : Phone.LEFT);
-		}
-		assertEquals(x, Phone.state("xKursor"));
-	}
-
-	static void await(BooleanSupplier done, int seconds) {
-		for (int i = 0; i < seconds * 20 && !done.getAsBoolean(); i++) {
-			Phone.sleep(50);
-		}
-		assertTrue("state " + Phone.state("state") + "/" + Phone.state("transisiState"), done.getAsBoolean());
 	}
 }

@@ -3,7 +3,6 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 
@@ -25,13 +24,13 @@ public class EvolveTest {
 		Phone.set(pet, "level", 5); // stands for many trainings
 		Phone.set(pet, "waktuLahir", (Long) Phone.get(pet, "waktuLahir") - 2 * 86400000L); // born two days ago
 
-		until(Phone.RIGHT, () -> Phone.state("xKursor") == 3); // ADVENTURE, START
+		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 3); // ADVENTURE, START
 		Phone.pressUntil(Phone.FIRE, 4, 5);
-		until(Phone.RIGHT, () -> !(Boolean) Phone.get(Phone.canvas(), "selectYesNo"));
+		Phone.until(Phone.RIGHT, () -> !(Boolean) Phone.get(Phone.canvas(), "selectYesNo"));
 		Phone.pressUntil(Phone.FIRE, 5, 1);
-		until(Phone.RIGHT, () -> Phone.state("xKursor") == 1); // STOP TRAINING, "Are you sure?" YES
-		until(Phone.FIRE, () -> (Boolean) Phone.get(Phone.canvas(), "isPaused"));
-		until(Phone.LEFT, () -> (Boolean) Phone.get(Phone.canvas(), "selectYesNo"));
+		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 1); // STOP TRAINING, "Are you sure?" YES
+		Phone.until(Phone.FIRE, () -> (Boolean) Phone.get(Phone.canvas(), "isPaused"));
+		Phone.until(Phone.LEFT, () -> (Boolean) Phone.get(Phone.canvas(), "selectYesNo"));
 		Phone.pressUntil(Phone.FIRE, 5, 5); // the result
 		Phone.pressUntil(Phone.FIRE, 5, 6); // OK: it is evolving (a key now would stop it)
 		assertEquals(0, Phone.get(pet, "tipe"));
@@ -64,12 +63,5 @@ public class EvolveTest {
 			species[i] = in.readBoolean();
 		}
 		assertTrue(species[2] && !species[1]); // OGREON, not FLAMEGON
-	}
-
-	private static void until(int key, BooleanSupplier done) {
-		for (int i = 0; i < 5 && !done.getAsBoolean(); i++) {
-			Phone.press(key);
-		}
-		assertTrue(done.getAsBoolean());
 	}
 }

@@ -24,51 +24,51 @@ public class FreeGoldTest {
 					return method.invoke(emulator, args);
 				}));
 		freeGold();
-		ArenaTest.until(Phone.FIRE, () -> Phone.state("udahFb") == 1); // LIKE
+		Phone.until(Phone.FIRE, () -> Phone.state("udahFb") == 1); // LIKE
 		resume();
-		ArenaTest.move("yKursor", 1, Phone.UP, Phone.DOWN);
-		ArenaTest.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
-		ArenaTest.until(Phone.FIRE, () -> Phone.state("udahTwit") == 1); // TWIT
+		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN);
+		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
+		Phone.until(Phone.FIRE, () -> Phone.state("udahTwit") == 1); // TWIT
 		resume();
 		assertEquals(1100, Phone.state("duit"));
-		ArenaTest.fire(); // LATER
+		Phone.fire(); // LATER
 
 		// again: both done, the cursor sits on Twitter's row; 5 gives nothing more
 		freeGold();
 		Phone.press(Phone.FIRE);
 		assertEquals(1100, Phone.state("duit"));
-		ArenaTest.move("yKursor", 2, Phone.UP, Phone.DOWN);
-		ArenaTest.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
-		ArenaTest.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "stateFreeGold").equals(true)); // MORE OFFER
-		ArenaTest.until(Phone.UP, () -> Phone.state("yKursor") == 1);
-		ArenaTest.until(Phone.FIRE, () -> Phone.state("udahRating") == 1); // RATE NOW
+		Phone.move("yKursor", 2, Phone.UP, Phone.DOWN);
+		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
+		Phone.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "stateFreeGold").equals(true)); // MORE OFFER
+		Phone.until(Phone.UP, () -> Phone.state("yKursor") == 1);
+		Phone.until(Phone.FIRE, () -> Phone.state("udahRating") == 1); // RATE NOW
 		resume();
 		assertEquals(1600, Phone.state("duit"));
 		assertEquals(3, urls.size());
 		assertEquals("http://m.facebook.com/examplestudio", urls.get(0));
 		assertTrue(urls.get(1).startsWith("http://twitter.com/share?"));
 		assertTrue(urls.get(2).startsWith("http://store.ovi.mobi/"));
-		String[] g = ArenaTest.record("OwnPetSaveDataG").split(",");
+		String[] g = Phone.record("OwnPetSaveDataG").split(",");
 		assertEquals("1600 1 1 1", g[0] + " " + g[1] + " " + g[2] + " " + g[8]); // gold, Facebook, Twitter, rating
 
 		// rated, the box closed; all done: the free gold button is gone, UP leads to the lab's
 		Phone.waitFor(4, 1);
-		ArenaTest.move("yKursor", -1, Phone.UP, Phone.DOWN);
+		Phone.move("yKursor", -1, Phone.UP, Phone.DOWN);
 		assertEquals(1, Phone.state("xKursor"));
 	}
 
 	/* The free gold button at the top left of the area. */
 	private static void freeGold() {
 		Phone.waitFor(4, 1);
-		ArenaTest.move("yKursor", -1, Phone.UP, Phone.DOWN);
-		ArenaTest.move("xKursor", 0, Phone.LEFT, Phone.RIGHT);
-		ArenaTest.fire();
+		Phone.move("yKursor", -1, Phone.UP, Phone.DOWN);
+		Phone.move("xKursor", 0, Phone.LEFT, Phone.RIGHT);
+		Phone.fire();
 		Phone.waitFor(4, -20);
 	}
 
 	/* Back from the link: the game paused itself; RESUME. */
 	private static void resume() {
-		ArenaTest.move("yKursor", 0, Phone.UP, Phone.DOWN);
-		ArenaTest.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "isPaused").equals(false));
+		Phone.move("yKursor", 0, Phone.UP, Phone.DOWN);
+		Phone.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "isPaused").equals(false));
 	}
 }

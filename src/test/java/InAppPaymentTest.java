@@ -18,53 +18,50 @@ public class InAppPaymentTest {
 		toPurchaseConfirmation();
 		assertEquals("GBP 3", Phone.get(c, "hargaAll")); // pricepoint 3 of the UK table: 3.000
 		assertEquals("GBP 1", Phone.get(c, "harga1")); // shown: "Are you sure to buy area 2 for GBP 1"
-		Phone.press(Phone.RIGHT);
+		Phone.choose(false);
 		Phone.pressUntil(Phone.FIRE, -1, -19); // BUY: "WAITING FOR NOKIA STORE...", "PURCHASE FAILED"
 		assertEquals(0, ((int[]) Phone.get(c, "udahBeli"))[1]);
 
 		soundOffToMainMenu();
 		IAPMidlet.answerPaid(true);
 		toPurchaseConfirmation();
-		Phone.press(Phone.RIGHT);
+		Phone.choose(false);
 		Phone.pressUntil(Phone.FIRE, -1, -18); // "PURCHASE SUCCESS"
 		assertEquals(1, ((int[]) Phone.get(c, "udahBeli"))[1]);
 
 		soundOffToMainMenu(); // and EXIT
-		Phone.press(Phone.RIGHT);
-		Phone.press(Phone.RIGHT);
-		Phone.press(Phone.DOWN);
-		Phone.press(Phone.FIRE);
-		Phone.press(Phone.RIGHT);
-		Phone.press(Phone.FIRE); // "Are you sure to exit the game?" OK
+		Phone.move("xKursor", 2, Phone.LEFT, Phone.RIGHT);
+		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN);
+		Phone.pressUntil(Phone.FIRE, 1, 6);
+		Phone.choose(false);
+		Phone.fire(); // "Are you sure to exit the game?" OK
 		for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() == game; i++) {
 			Phone.sleep(50);
 		}
 		assertNotSame(game, MIDletBridge.getCurrentMIDlet());
 
 		Phone.start();
-		Phone.press(Phone.RIGHT);
-		Phone.press(Phone.FIRE); // AGREE: no sponsor ad any more, the sound question
-		Phone.waitFor(-1, 0);
+		Phone.choose(false);
+		Phone.pressUntil(Phone.FIRE, -1, 0); // AGREE: no sponsor ad any more, the sound question
 		assertEquals(1, ((int[]) Phone.get(Phone.canvas(), "udahBeli"))[1]);
 	}
 
 	// OK, then "Turn sound on?" NO, the studio, the title: the main menu
 	private static void soundOffToMainMenu() {
 		Phone.pressUntil(Phone.FIRE, -1, 0);
-		Phone.press(Phone.LEFT);
-		Phone.press(Phone.FIRE);
+		Phone.choose(true);
+		Phone.fire();
 		Phone.waitFor(1, 1);
 		Phone.pressUntil(Phone.FIRE, 1, 2);
 	}
 
 	// main menu: PLAY, the locked area 2, BUY 1 AREA: the purchase confirmation
 	private static void toPurchaseConfirmation() {
-		Phone.press(Phone.FIRE);
-		Phone.waitFor(1, 3);
-		Phone.press(Phone.UP);
-		Phone.press(Phone.RIGHT);
+		Phone.pressUntil(Phone.FIRE, 1, 3);
+		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -1);
+		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
 		Phone.pressUntil(Phone.FIRE, 1, -7); // "BUILD NEW AREA" (after the prices came)
-		Phone.press(Phone.RIGHT);
+		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
 		Phone.pressUntil(Phone.FIRE, 1, -8);
 	}
 }

@@ -13,74 +13,74 @@ public class LabTest {
 		Phone.adopt("Lab");
 		lab();
 		buy(0); // with none, DNA's button buys it
-		ArenaTest.fire(); // USE the DNA on the baby: refused, it changes adult forms only
+		Phone.fire(); // USE the DNA on the baby: refused, it changes adult forms only
 		Phone.waitFor(4, -24);
-		ArenaTest.fire();
+		Phone.fire();
 		buy(1);
-		ArenaTest.move("yKursor", 1, Phone.UP, Phone.DOWN);
-		ArenaTest.fire(); // USE the crystal
+		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN);
+		Phone.fire(); // USE the crystal
 		Phone.waitFor(4, -25);
 		evolve(1); // ANCIENT
 		assertEquals(4, Phone.get(Phone.get(Phone.canvas(), "pet"), "tipe"));
-		ArenaTest.fire();
+		Phone.fire();
 		Phone.waitFor(-27, 2); // the stats it gains
-		ArenaTest.fire();
+		Phone.fire();
 
 		lab();
-		ArenaTest.fire(); // USE the DNA on the adult
+		Phone.fire(); // USE the DNA on the adult
 		Phone.waitFor(4, -23);
 		evolve(2); // MUTANT
-		ArenaTest.fire();
+		Phone.fire();
 		Phone.waitFor(4, 1);
-		assertTrue(ArenaTest.record("OwnPetSaveSlot1").startsWith("5,"));
-		assertEquals("\0\0\0\0\0\0\0\0", ArenaTest.record("OwnPetSaveDataItemGame")); // no DNA, no crystal left
-		String bb = ArenaTest.record("OwnPetSaveBB"); // wins, losses, raised, then the species got
+		assertTrue(Phone.record("OwnPetSaveSlot1").startsWith("5,"));
+		assertEquals("\0\0\0\0\0\0\0\0", Phone.record("OwnPetSaveDataItemGame")); // no DNA, no crystal left
+		String bb = Phone.record("OwnPetSaveBB"); // wins, losses, raised, then the species got
 		assertEquals("\1\1", bb.substring(12 + 4, 12 + 6));
 
 		// the statistics: NEXT, CHECK, PAGE 2 (battles, raised, species, released)
-		ArenaTest.move("xKursor", 4, Phone.LEFT, Phone.RIGHT);
-		ArenaTest.until(Phone.FIRE, () -> Phone.state("pageBwh") == 1);
-		ArenaTest.move("xKursor", 3, Phone.LEFT, Phone.RIGHT);
-		ArenaTest.fire();
+		Phone.move("xKursor", 4, Phone.LEFT, Phone.RIGHT);
+		Phone.until(Phone.FIRE, () -> Phone.state("pageBwh") == 1);
+		Phone.move("xKursor", 3, Phone.LEFT, Phone.RIGHT);
+		Phone.fire();
 		Phone.waitFor(4, 6);
-		ArenaTest.choose(false);
-		ArenaTest.until(Phone.FIRE, () -> Phone.state("halStatistics") == 1);
+		Phone.choose(false);
+		Phone.until(Phone.FIRE, () -> Phone.state("halStatistics") == 1);
 	}
 
 	/* The adult form chosen (0 perfect, 1 ancient, 2 mutant), it evolves. */
 	static void evolve(int form) {
-		ArenaTest.move("xKursor", form, Phone.LEFT, Phone.RIGHT);
-		ArenaTest.fire();
-		ArenaTest.waitLong(-27, 1);
+		Phone.move("xKursor", form, Phone.LEFT, Phone.RIGHT);
+		Phone.fire();
+		Phone.waitFor(-27, 1);
 	}
 
 	/* The lab from the area: the button at the top right. */
 	static void lab() {
 		Phone.waitFor(4, 1);
-		ArenaTest.move("yKursor", -1, Phone.UP, Phone.DOWN);
-		ArenaTest.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
-		ArenaTest.fire();
+		Phone.move("yKursor", -1, Phone.UP, Phone.DOWN);
+		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
+		Phone.fire();
 		Phone.waitFor(4, -21);
 	}
 
 	/* Buys the lab's item of that row, paid; the game goes back to its menu; then PLAY, the area, the lab. */
 	static void buy(int row) {
-		ArenaTest.move("yKursor", row, Phone.UP, Phone.DOWN);
-		ArenaTest.fire();
+		Phone.move("yKursor", row, Phone.UP, Phone.DOWN);
+		Phone.fire();
 		Phone.waitFor(4, -22);
 		IAPMidlet.answerPaid(true);
-		ArenaTest.choose(false);
+		Phone.choose(false);
 		Phone.press(Phone.FIRE); // BUY
 		Phone.waitFor(-1, -18); // PURCHASE SUCCESS
-		ArenaTest.fire();
-		ArenaTest.choose(true);
-		ArenaTest.fire(); // no sound
+		Phone.fire();
+		Phone.choose(true);
+		Phone.fire(); // no sound
 		Phone.waitFor(1, 1);
 		Phone.pressUntil(Phone.FIRE, 1, 2);
-		ArenaTest.fire();
+		Phone.fire();
 		Phone.waitFor(1, 3);
-		ArenaTest.until(Phone.UP, () -> Phone.state("yKursor") == -2);
-		ArenaTest.fire(); // the area's PLAY
+		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -2);
+		Phone.fire(); // the area's PLAY
 		lab();
 	}
 }

@@ -1,6 +1,5 @@
 import static org.junit.Assert.*;
 
-import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
@@ -22,8 +21,7 @@ public class PauseTest {
 		}
 		assertFalse(paused());
 		Phone.adopt("RUBY");
-		Phone.press(Phone.RIGHT);
-		Phone.press(Phone.RIGHT);
+		Phone.move("xKursor", 2, Phone.LEFT, Phone.RIGHT);
 		Phone.pressUntil(Phone.FIRE, 4, 4); // PLAY
 		Phone.pressUntil(Phone.FIRE, 6, -1); // DRAGON JUMP: its information
 		leave(); // in a mini-game: its pause menu, which stays when the game is shown again
@@ -32,11 +30,11 @@ public class PauseTest {
 		Phone.sleep(500);
 		assertTrue(paused());
 		assertEquals(2, Phone.state("statePaused")); // GAME PAUSED: RESUME, BGM, TUTORIAL, EXIT
-		pressUntil(Phone.FIRE, () -> !paused()); // RESUME
+		Phone.until(Phone.FIRE, () -> !paused()); // RESUME
 		Phone.waitFor(6, -1);
 		// # held down while OK starts the jumps: the game pauses at its first frame
 		MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(Phone.PAGER);
-		pressUntil(Phone.FIRE, () -> paused());
+		Phone.until(Phone.FIRE, () -> paused());
 		MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(Phone.PAGER);
 		assertEquals(1, Phone.state("transisiState"));
 		assertEquals(2, Phone.state("statePaused"));
@@ -44,7 +42,7 @@ public class PauseTest {
 		Phone.sleep(300);
 		assertEquals(y, dragonY()); // the game stands still
 		assertEquals(1, Phone.state("transisiState"));
-		pressUntil(Phone.FIRE, () -> !paused()); // RESUME: the dragon moves on (or has fallen already)
+		Phone.until(Phone.FIRE, () -> !paused()); // RESUME: the dragon moves on (or has fallen already)
 		for (int i = 0; i < 100 && Phone.state("transisiState") == 1 && dragonY() == y; i++) {
 			Phone.sleep(20);
 		}
@@ -74,16 +72,5 @@ public class PauseTest {
 		for (int i = 0; i < 100 && !game.isShown(); i++) {
 			Phone.sleep(50);
 		}
-	}
-
-	/* Presses the key (5 times at most: a key released while the game ends a frame is missed) until done. */
-	private static void pressUntil(int key, BooleanSupplier done) {
-		for (int i = 0; i < 5 && !done.getAsBoolean(); i++) {
-			Phone.press(key);
-			for (int j = 0; j < 30 && !done.getAsBoolean(); j++) {
-				Phone.sleep(50);
-			}
-		}
-		assertTrue(done.getAsBoolean());
 	}
 }

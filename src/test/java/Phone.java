@@ -1,9 +1,11 @@
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.midlet.MIDlet;
+import javax.microedition.rms.RecordStore;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -39,63 +41,107 @@ public class Phone {
 
 	/* From the privacy policy to the main menu: AGREE, SKIP the sponsor, sound NO, PRESS 5. */
 	public static void toMainMenu() {
-		press(RIGHT);
-		press(FIRE);
-		waitFor(-7, 0);
-		press(LEFT);
-		press(FIRE);
-		waitFor(-1, 0);
-		press(LEFT);
-		press(FIRE);
+		choose(false);
+		pressUntil(FIRE, -7, 0);
+		choose(true);
+		pressUntil(FIRE, -1, 0);
+		choose(true);
+		fire();
 		waitFor(1, 1);
 		pressUntil(FIRE, 1, 2);
 	}
 
 	/* From the main menu: PLAY, the first area's ADOPT, the fire egg, ADOPT, the name, FINISH, the introduction's OK. */
 	public static void adopt(String name) {
-		press(FIRE);
-		waitFor(1, 3);
-		press(UP);
-		press(FIRE);
-		waitFor(1, 7);
-		press(FIRE);
-		waitFor(1, 8);
-		press(RIGHT);
-		press(FIRE);
-		waitFor(1, 10);
-		press(FIRE);
+		pressUntil(FIRE, 1, 3);
+		until(UP, () -> state("yKursor") == -1);
+		pressUntil(FIRE, 1, 7);
+		pressUntil(FIRE, 1, 8);
+		choose(false);
+		pressUntil(FIRE, 1, 10);
+		until(FIRE, () -> state("transisiState") == 110);
 		type(name);
-		press(DOWN);
-		press(RIGHT);
+		until(DOWN, () -> state("yKursor") == 1);
+		choose(false);
 		pressUntil(FIRE, 4, -15);
-		press(FIRE);
+		pressUntil(FIRE, 4, 1);
 	}
 
 	/* Types the text into the TextBox on the screen and presses its OK command. */
 	public static void type(String text) {
 		DisplayAccess display = MIDletBridge.getMIDletAccess().getDisplayAccess();
-		for (int i = 0; i < 20 && !(display.getCurrent() instanceof TextBox); i++) {
-			sleep(50);
-		}
+		await(() -> display.getCurrent() instanceof TextBox, 10);
 		TextBox box = (TextBox) display.getCurrent();
 		box.setString(text);
 		display.commandAction((Command) get(canvas(), "OK"), box);
-		sleep(300);
+		await(() -> display.getCurrent() != box, 10);
 	}
 
-	/* Presses the key (5 times at most, waiting a while after each) until the canvas shows that state and transisiState. */
-	public static void pressUntil(int keyCode, int state, int transisiState) {
-		for (int i = 0; i < 5 && !at(state, transisiState); i++) {
+	/*
+	 * Presses the key (8 times at most, waiting a while after each) until done. A key released while the game ends
+	 * a frame is missed, and the game takes a held direction key on the first of every three reads, counting on
+	 * from the last press: one press may move a cursor once, twice or not at all.
+	 */
+	public static void until(int keyCode, BooleanSupplier done) {
+		for (int i = 0; i < 8 && !done.getAsBoolean(); i++) {
 			press(keyCode);
-			for (int j = 0; j < 30 && !at(state, transisiState); j++) {
+			for (int j = 0; j < 20 && !done.getAsBoolean(); j++) {
 				sleep(50);
 			}
 		}
-		waitFor(state, transisiState);
+		await(done, 0);
+	}
+
+	/* Presses the key until the canvas shows that state and transisiState. */
+	public static void pressUntil(int keyCode, int state, int transisiState) {
+		until(keyCode, () -> at(state, transisiState));
+	}
+
+	/* Presses 5 until the screen changes. */
+	public static void fire() {
+		int state = state("state"), transisiState = state("transisiState");
+		until(FIRE, () -> state("state") != state || state("transisiState") != transisiState);
+	}
+
+	/* Moves the canvas' cursor field to the value with the keys that lessen and raise it. */
+	public static void move(String cursor, int value, int less, int more) {
+		for (int i = 0; i < 12 && state(cursor) != value; i++) {
+			press(state(cursor) < value ? more : less);
+		}
+		await(() -> state(cursor) == value, 0);
+	}
+
+	/* The left or the right button of a confirmation box. */
+	public static void choose(boolean left) {
+		until(left ? LEFT : RIGHT, () -> get(canvas(), "selectYesNo").equals(left));
+	}
+
+	/* Waits (2 minutes at most: a battle or an evolution plays by itself) until the canvas shows that state and
+	   transisiState; fails the test otherwise. */
+	public static void waitFor(int state, int transisiState) {
+		await(() -> at(state, transisiState), 120);
+	}
+
+	/* Waits (seconds at most) until done; fails the test otherwise, telling the screen shown. */
+	public static void await(BooleanSupplier done, int seconds) {
+		for (int i = 0; i < seconds * 20 && !done.getAsBoolean(); i++) {
+			sleep(50);
+		}
+		if (!done.getAsBoolean()) {
+			throw new AssertionError("not reached; the game shows " + state("state") + "/" + state("transisiState"));
+		}
 	}
 
 	private static boolean at(int state, int transisiState) {
 		return state("state") == state && state("transisiState") == transisiState;
+	}
+
+	/* The first record of one of the game's record stores, as the game saved it. */
+	public static String record(String store) throws Exception {
+		RecordStore rs = RecordStore.openRecordStore(store, false);
+		String s = new String(rs.getRecord(1));
+		rs.closeRecordStore();
+		return s;
 	}
 
 	public static Object canvas() {
@@ -114,15 +160,6 @@ public class Phone {
 		return ((Integer) get(canvas(), name)).intValue();
 	}
 
-	/* Waits (10 s at most) until the canvas shows that state and transisiState; fails the test otherwise. */
-	public static void waitFor(int state, int transisiState) {
-		for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; sleep(50)) {
-			if (at(state, transisiState)) {
-				return;
-			}
-		}
-		throw new AssertionError("state " + state + "/" + transisiState + " not reached: " + state("state") + "/" + state("transisiState"));
-	}
 
 	public static Object get(Object o, String name) {
 		try {

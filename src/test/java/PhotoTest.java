@@ -22,29 +22,25 @@ public class PhotoTest {
 		Phone.start();
 		Phone.toMainMenu();
 		Phone.adopt("RUBY");
-		for (int i = 0; i < 4; i++) {
-			Phone.press(Phone.RIGHT);
-		}
-		Phone.press(Phone.FIRE); // the next page of buttons
-		Phone.press(Phone.LEFT);
-		Phone.press(Phone.LEFT);
+		Phone.move("xKursor", 4, Phone.LEFT, Phone.RIGHT);
+		Phone.until(Phone.FIRE, () -> Phone.state("pageBwh") == 1); // the next page of buttons
+		Phone.move("xKursor", 2, Phone.LEFT, Phone.RIGHT);
 		Phone.pressUntil(Phone.FIRE, 10, 1); // CAMERA
 		Phone.pressUntil(Phone.FIRE, 10, 2); // SNAP
 		Object c = Phone.canvas();
 		Object place = Phone.get(c, "petDisplay");
 		int startX = ((Integer) Phone.get(place, "x")).intValue();
-		Phone.press(Phone.DOWN);
-		Phone.press(Phone.DOWN);
-		Phone.press(Phone.RIGHT);
-		Phone.press(Phone.RIGHT);
-		Phone.press(Phone.FIRE); // 2x: its corner goes half a dragon (27x20) up and left
-		Phone.press(Phone.UP);
-		Phone.press(Phone.FIRE); // hold the dragon
+		Phone.move("yKursor", 2, Phone.UP, Phone.DOWN);
+		Phone.move("xKursor", 2, Phone.LEFT, Phone.RIGHT);
+		Phone.until(Phone.FIRE, () -> Phone.state("sizePet") == 1); // 2x: its corner goes half a dragon (27x20) up and left
+		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN);
+		Phone.until(Phone.FIRE, () -> Phone.get(c, "holdingPet").equals(true)); // hold the dragon
 		for (int i = 0; i < 6; i++) {
 			Phone.press(Phone.RIGHT);
 		}
-		Phone.press(Phone.FIRE); // put it down
-		Phone.press(Phone.UP);
+		Phone.until(Phone.FIRE, () -> Phone.get(c, "holdingPet").equals(false)); // put it down
+		Phone.move("yKursor", 0, Phone.UP, Phone.DOWN);
+		Phone.move("xKursor", 0, Phone.LEFT, Phone.RIGHT);
 		Phone.pressUntil(Phone.FIRE, 10, 4); // SAVE: "Your photo is saved."
 		int x = ((Integer) Phone.get(place, "x")).intValue(), y = ((Integer) Phone.get(place, "y")).intValue();
 		assertTrue("moved right", x > startX - 13);
@@ -84,8 +80,7 @@ public class PhotoTest {
 		Phone.pressUntil(Phone.FIRE, 4, 1);
 		Object pet = Phone.get(c, "pet");
 		Phone.set(pet, "lastPlay", new Long(((Long) Phone.get(pet, "lastPlay")).longValue() - 100 * 600000L));
-		Phone.press(Phone.RIGHT); // the area keeps its second page of buttons
-		Phone.press(Phone.RIGHT);
+		Phone.move("xKursor", 2, Phone.LEFT, Phone.RIGHT); // the area keeps its second page of buttons
 		Phone.pressUntil(Phone.FIRE, 4, -5); // CAMERA
 		assertEquals("Your dragon is angry.", ((String[]) Phone.get(c, "error"))[0]);
 	}

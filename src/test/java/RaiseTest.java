@@ -1,6 +1,5 @@
 import static org.junit.Assert.*;
 
-import java.util.function.BooleanSupplier;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
 import org.microemu.MIDletBridge;
@@ -25,34 +24,34 @@ public class RaiseTest {
 		Phone.pressUntil(Phone.FIRE, 4, 1);
 		assertEquals(55, Phone.state("duit"));
 		assertEquals(100, Phone.get(pet, "energy"));
-		until(Phone.RIGHT, () -> Phone.state("xKursor") == 1); // CLEAN: its notice, then rub the dragon
+		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 1); // CLEAN: its notice, then rub the dragon
 		Phone.pressUntil(Phone.FIRE, 4, 3);
-		until(Phone.FIRE, () -> !((Boolean) Phone.get(canvas, "neverClean")).booleanValue());
+		Phone.until(Phone.FIRE, () -> !((Boolean) Phone.get(canvas, "neverClean")).booleanValue());
 		rub(pet, "cleanliness");
-		until(Phone.DOWN, () -> Phone.state("yKursor") == 0);
-		until(Phone.RIGHT, () -> Phone.state("xKursor") == 1);
+		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 0);
+		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 1);
 		Phone.pressUntil(Phone.FIRE, 4, 1);
 		rub(pet, "happines"); // stroke it
-		until(Phone.DOWN, () -> Phone.state("yKursor") == 0);
-		until(Phone.RIGHT, () -> Phone.state("xKursor") == 4);
-		until(Phone.FIRE, () -> Phone.state("pageBwh") == 1); // NEXT, then the status (CEK)
-		until(Phone.LEFT, () -> Phone.state("xKursor") == 3);
+		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 0);
+		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 4);
+		Phone.until(Phone.FIRE, () -> Phone.state("pageBwh") == 1); // NEXT, then the status (CEK)
+		Phone.until(Phone.LEFT, () -> Phone.state("xKursor") == 3);
 		Phone.pressUntil(Phone.FIRE, 4, 6);
-		until(Phone.RIGHT, () -> !sel(canvas));
-		until(Phone.FIRE, () -> Phone.state("halStatistics") == 1);
-		until(Phone.LEFT, () -> sel(canvas));
+		Phone.until(Phone.RIGHT, () -> !sel(canvas));
+		Phone.until(Phone.FIRE, () -> Phone.state("halStatistics") == 1);
+		Phone.until(Phone.LEFT, () -> sel(canvas));
 		Phone.pressUntil(Phone.FIRE, 4, 1);
 		int happy = (Integer) Phone.get(pet, "happines"), clean = (Integer) Phone.get(pet, "cleanliness");
 
 		// OPTIONS, EXIT TO MENU (saves), then the main menu's EXIT
-		until(Phone.RIGHT, () -> Phone.state("xKursor") == 4);
-		until(Phone.FIRE, () -> ((Boolean) Phone.get(canvas, "isPaused")).booleanValue());
-		until(Phone.DOWN, () -> Phone.state("yKursor") == 2);
+		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 4);
+		Phone.until(Phone.FIRE, () -> ((Boolean) Phone.get(canvas, "isPaused")).booleanValue());
+		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 2);
 		Phone.pressUntil(Phone.FIRE, 1, 2);
-		until(Phone.RIGHT, () -> Phone.state("xKursor") == 2);
-		until(Phone.DOWN, () -> Phone.state("yKursor") == 1);
+		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 2);
+		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 1);
 		Phone.pressUntil(Phone.FIRE, 1, 6);
-		until(Phone.RIGHT, () -> !sel(canvas));
+		Phone.until(Phone.RIGHT, () -> !sel(canvas));
 		Phone.pressUntil(Phone.FIRE, 1, -6);
 		for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() == game; i++) {
 			Phone.sleep(50);
@@ -61,19 +60,19 @@ public class RaiseTest {
 
 		// Two days pass: the last-play time (field 14, System.currentTimeMillis() at MainCanvas.saveSlot) moves back
 		// two days, and the gold (OwnPetSaveDataG's first field) stands for what the mini-games earned meanwhile.
-		String[] rec = read("OwnPetSaveSlot1").split(",");
+		String[] rec = Phone.record("OwnPetSaveSlot1").split(",");
 		assertEquals(happy + "," + clean, rec[1] + "," + rec[5]);
 		long last = Long.parseLong(rec[14]) - 2 * DAY;
 		rec[14] = "" + last;
 		write("OwnPetSaveSlot1", String.join(",", rec));
-		String[] g = read("OwnPetSaveDataG").split(",", 2);
+		String[] g = Phone.record("OwnPetSaveDataG").split(",", 2);
 		assertEquals("55", g[0]);
 		write("OwnPetSaveDataG", "1000," + g[1]);
 
 		Phone.start();
 		Phone.toMainMenu();
 		Phone.pressUntil(Phone.FIRE, 1, 3); // PLAY
-		until(Phone.UP, () -> Phone.state("yKursor") == -2); // the area's PLAY, above RELEASE
+		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -2); // the area's PLAY, above RELEASE
 		Phone.pressUntil(Phone.FIRE, 4, -2); // "Your dragon is ill" asks for the cure
 		Object canvas2 = Phone.canvas();
 		pet = Phone.get(canvas2, "pet");
@@ -84,7 +83,7 @@ public class RaiseTest {
 		assertEquals(last + 100 * 600000L + DAY, Phone.get(pet, "startSick"));
 		assertEquals(2, Phone.get(pet, "condition"));
 
-		until(Phone.RIGHT, () -> !sel(canvas2)); // OK: cured for 150 G, and only angry now
+		Phone.until(Phone.RIGHT, () -> !sel(canvas2)); // OK: cured for 150 G, and only angry now
 		Phone.pressUntil(Phone.FIRE, 4, 1);
 		assertEquals(1000 - 150, Phone.state("duit"));
 		for (int i = 0; i < 60 && (Integer) Phone.get(pet, "condition") == 2; i++) {
@@ -97,28 +96,13 @@ public class RaiseTest {
 		return ((Boolean) Phone.get(canvas, "selectYesNo")).booleanValue();
 	}
 
-	/* Cursor up on the dragon, left and right in turn until the bar rises. */
 	private static void rub(Object pet, String bar) {
-		until(Phone.UP, () -> Phone.state("yKursor") == -2);
+		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -2);
 		int before = (Integer) Phone.get(pet, bar);
 		for (int i = 0; i < 30 && (Integer) Phone.get(pet, bar) == before; i++) {
 			Phone.press(i % 2 == 0 ? Phone.RIGHT : Phone.LEFT);
 		}
 		assertEquals(before + 2, Phone.get(pet, bar));
-	}
-
-	private static void until(int key, BooleanSupplier done) {
-		for (int i = 0; i < 5 && !done.getAsBoolean(); i++) {
-			Phone.press(key);
-		}
-		assertTrue(done.getAsBoolean());
-	}
-
-	private static String read(String name) throws Exception {
-		RecordStore rs = RecordStore.openRecordStore(name, false);
-		String s = new String(rs.getRecord(1));
-		rs.closeRecordStore();
-		return s;
 	}
 
 	private static void write(String name, String s) throws Exception {

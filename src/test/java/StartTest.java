@@ -1,6 +1,5 @@
 import static org.junit.Assert.*;
 
-import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
@@ -16,10 +15,10 @@ public class StartTest {
 	public void agreeGoesThroughSponsorSoundAndSplashToMainMenu() {
 		Phone.start();
 		Phone.waitFor(-2, 0); // PRIVACY POLICY
-		Phone.press(Phone.RIGHT);
+		Phone.choose(false);
 		Phone.pressUntil(Phone.FIRE, -7, 0); // AGREE: the sponsor's ad
-		Phone.press(Phone.RIGHT);
-		pressUntil(Phone.FIRE, () -> paused()); // GO: the sponsor's page over the game, which waits
+		Phone.choose(false);
+		Phone.until(Phone.FIRE, () -> paused()); // GO: the sponsor's page over the game, which waits
 		DisplayAccess display = MIDletBridge.getMIDletAccess().getDisplayAccess();
 		Displayable page = display.getCurrent();
 		assertFalse(page instanceof Canvas);
@@ -29,9 +28,9 @@ public class StartTest {
 		}
 		assertFalse(paused());
 		Phone.waitFor(-7, 0);
-		Phone.press(Phone.LEFT);
+		Phone.choose(true);
 		Phone.pressUntil(Phone.FIRE, -1, 0); // SKIP: "Turn sound on?"
-		Phone.press(Phone.RIGHT);
+		Phone.choose(false);
 		Phone.pressUntil(Phone.FIRE, 0, 1); // YES: the studio's splash, its sound played unmuted
 		assertEquals(Boolean.FALSE, Phone.get(Phone.canvas(), "isMute"));
 		assertEquals(Boolean.FALSE, Phone.get(Phone.get(Phone.canvas(), "sound"), "mute"));
@@ -43,7 +42,7 @@ public class StartTest {
 	public void disagreeClosesTheGame() {
 		MIDlet game = Phone.start();
 		Phone.waitFor(-2, 0);
-		Phone.press(Phone.LEFT);
+		Phone.choose(true);
 		Phone.press(Phone.FIRE); // DISAGREE
 		for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() == game; i++) {
 			Phone.sleep(50);
@@ -53,16 +52,5 @@ public class StartTest {
 
 	private static boolean paused() {
 		return ((Boolean) Phone.get(Phone.canvas(), "isPaused")).booleanValue();
-	}
-
-	/* Presses the key (5 times at most: a key released while the game ends a frame is missed) until done. */
-	private static void pressUntil(int key, BooleanSupplier done) {
-		for (int i = 0; i < 5 && !done.getAsBoolean(); i++) {
-			Phone.press(key);
-			for (int j = 0; j < 30 && !done.getAsBoolean(); j++) {
-				Phone.sleep(50);
-			}
-		}
-		assertTrue(done.getAsBoolean());
 	}
 }
