@@ -144,6 +144,46 @@ public class Phone {
 		return s;
 	}
 
+	static int held;
+
+	/* A mini-game's reward: OK (saved), the sponsor's SKIP, back in the area. */
+	public static void skip() {
+		fire();
+		waitFor(-7, 0);
+		choose(true);
+		fire();
+		waitFor(4, 1);
+	}
+
+	/* Holds the key down (0: none) as a thumb does, letting go of the one held before. */
+	public static void hold(int key) {
+		if (key != held) {
+			if (held != 0) {
+				MIDletBridge.getMIDletAccess().getDisplayAccess().keyReleased(held);
+			}
+			if (key != 0) {
+				MIDletBridge.getMIDletAccess().getDisplayAccess().keyPressed(key);
+			}
+			held = key;
+		}
+	}
+
+	/* The baby becomes an adult (PERFECT) with a Dragon Crystal from the lab, as job 12 does; the crystal stands
+	   for one bought through Nokia In-App Payment (job 14), whose stand-in answers unpaid. */
+	public static void grow() {
+		set(canvas(), "nCrystal", new Integer(1));
+		move("yKursor", -1, UP, DOWN);
+		move("xKursor", 1, LEFT, RIGHT);
+		pressUntil(FIRE, 4, -21); // the shop icon: DRAGON LAB
+		move("yKursor", 1, UP, DOWN);
+		pressUntil(FIRE, 4, -25); // the crystal's USE
+		pressUntil(FIRE, -27, 0); // PERFECT
+		waitFor(-27, 1); // "WHATT?!?! REX IS EVOLVING?"
+		pressUntil(FIRE, -27, 2);
+		fire();
+		waitFor(4, 1);
+	}
+
 	public static Object canvas() {
 		return get(MIDletBridge.getCurrentMIDlet(), "canvas");
 	}
