@@ -18,15 +18,7 @@ public class AreasTest {
 		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -2);
 		Phone.fire(); // PLAY
 
-		// grown up at once with a dragon crystal (bought, paid) into its perfect form
-		LabTest.lab();
-		LabTest.buy(1);
-		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN);
-		Phone.fire();
-		Phone.waitFor(4, -25);
-		LabTest.evolve(0);
-		Phone.fire();
-		Phone.fire();
+		Phone.grow(); // at once, with a dragon crystal (bought, paid)
 
 		toAreas();
 		release();

@@ -1,6 +1,5 @@
 import static org.junit.Assert.*;
 
-import com.nokia.iapmidlet.IAPMidlet;
 import org.junit.Test;
 
 /* Job 12: the dragon lab's items (DNA, crystal) bought in the app and used, and the statistics pages. */
@@ -11,12 +10,12 @@ public class LabTest {
 		Phone.start();
 		Phone.toMainMenu();
 		Phone.adopt("Lab");
-		lab();
-		buy(0); // with none, DNA's button buys it
+		Phone.lab();
+		Phone.buy(0); // with none, DNA's button buys it
 		Phone.fire(); // USE the DNA on the baby: refused, it changes adult forms only
 		Phone.waitFor(4, -24);
 		Phone.fire();
-		buy(1);
+		Phone.buy(1);
 		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN);
 		Phone.fire(); // USE the crystal
 		Phone.waitFor(4, -25);
@@ -26,7 +25,7 @@ public class LabTest {
 		Phone.waitFor(-27, 2); // the stats it gains
 		Phone.fire();
 
-		lab();
+		Phone.lab();
 		Phone.fire(); // USE the DNA on the adult
 		Phone.waitFor(4, -23);
 		evolve(2); // MUTANT
@@ -52,35 +51,5 @@ public class LabTest {
 		Phone.move("xKursor", form, Phone.LEFT, Phone.RIGHT);
 		Phone.fire();
 		Phone.waitFor(-27, 1);
-	}
-
-	/* The lab from the area: the button at the top right. */
-	static void lab() {
-		Phone.waitFor(4, 1);
-		Phone.move("yKursor", -1, Phone.UP, Phone.DOWN);
-		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
-		Phone.fire();
-		Phone.waitFor(4, -21);
-	}
-
-	/* Buys the lab's item of that row, paid; the game goes back to its menu; then PLAY, the area, the lab. */
-	static void buy(int row) {
-		Phone.move("yKursor", row, Phone.UP, Phone.DOWN);
-		Phone.fire();
-		Phone.waitFor(4, -22);
-		IAPMidlet.answerPaid(true);
-		Phone.choose(false);
-		Phone.press(Phone.FIRE); // BUY
-		Phone.waitFor(-1, -18); // PURCHASE SUCCESS
-		Phone.fire();
-		Phone.choose(true);
-		Phone.fire(); // no sound
-		Phone.waitFor(1, 1);
-		Phone.pressUntil(Phone.FIRE, 1, 2);
-		Phone.fire();
-		Phone.waitFor(1, 3);
-		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -2);
-		Phone.fire(); // the area's PLAY
-		lab();
 	}
 }

@@ -1,3 +1,4 @@
+import com.nokia.iapmidlet.IAPMidlet;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -144,6 +145,7 @@ public class Phone {
 		return s;
 	}
 
+	/* The key held down by hold(). */
 	static int held;
 
 	/* A mini-game's reward: OK (saved), the sponsor's SKIP, back in the area. */
@@ -168,13 +170,10 @@ public class Phone {
 		}
 	}
 
-	/* The baby becomes an adult (PERFECT) with a Dragon Crystal from the lab, as job 12 does; the crystal stands
-	   for one bought through Nokia In-App Payment (job 14), whose stand-in answers unpaid. */
+	/* The baby becomes an adult (PERFECT) with a Dragon Crystal bought in the lab, as job 12 does. */
 	public static void grow() {
-		set(canvas(), "nCrystal", new Integer(1));
-		move("yKursor", -1, UP, DOWN);
-		move("xKursor", 1, LEFT, RIGHT);
-		pressUntil(FIRE, 4, -21); // the shop icon: DRAGON LAB
+		lab();
+		buy(1);
 		move("yKursor", 1, UP, DOWN);
 		pressUntil(FIRE, 4, -25); // the crystal's USE
 		pressUntil(FIRE, -27, 0); // PERFECT
@@ -182,6 +181,36 @@ public class Phone {
 		pressUntil(FIRE, -27, 2);
 		fire();
 		waitFor(4, 1);
+	}
+
+	/* The lab from the area: the button at the top right. */
+	public static void lab() {
+		waitFor(4, 1);
+		move("yKursor", -1, UP, DOWN);
+		move("xKursor", 1, LEFT, RIGHT);
+		fire();
+		waitFor(4, -21);
+	}
+
+	/* Buys the lab's item of that row, paid; the game goes back to its menu; then PLAY, the area, the lab. */
+	public static void buy(int row) {
+		move("yKursor", row, UP, DOWN);
+		fire();
+		waitFor(4, -22);
+		IAPMidlet.answerPaid(true);
+		choose(false);
+		press(FIRE); // BUY
+		waitFor(-1, -18); // PURCHASE SUCCESS
+		fire();
+		choose(true);
+		fire(); // no sound
+		waitFor(1, 1);
+		pressUntil(FIRE, 1, 2);
+		fire();
+		waitFor(1, 3);
+		until(UP, () -> state("yKursor") == -2);
+		fire(); // the area's PLAY
+		lab();
 	}
 
 	public static Object canvas() {
