@@ -14,7 +14,7 @@ public class AdoptTest {
 		Phone.pressUntil(Phone.FIRE, 1, 3); // PLAY
 		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -1);
 		Phone.pressUntil(Phone.FIRE, 1, 7);
-		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 1); // the water egg, below the fire one
+		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN); // the water egg, below the fire one
 		Phone.pressUntil(Phone.FIRE, 1, 8);
 		assertEquals(2, Phone.state("tempTipeDragon"));
 		Phone.until(Phone.RIGHT, () -> !(Boolean) Phone.get(Phone.canvas(), "selectYesNo"));

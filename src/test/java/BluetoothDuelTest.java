@@ -54,13 +54,13 @@ public class BluetoothDuelTest {
 				radio[0], radio[1], radio[2], "BluetoothDuelTest").redirectOutput(says).redirectError(ProcessBuilder.Redirect.INHERIT).start();
 		try {
 			search(20); // until A hosts
-			Phone.pressUntil(Phone.FIRE, 4, 16); // ask for a duel: "Waiting for AMBER"
+			Phone.until(Phone.FIRE, () -> Phone.state("transisiState") != 13); // ask for a duel: "Waiting for AMBER"
 			Phone.await(() -> Phone.state("transisiState") != 16, 120);
 			assertEquals("AMBER reject your invitation.", ((String[]) Phone.get(Phone.canvas(), "error"))[0]);
 			search(20); // until A hosts again
 			DataPet amber = ((DataPet[]) Phone.get(Phone.canvas(), "dataServer"))[0];
 			assertEquals("AMBER 1", amber.name + " " + amber.lvl);
-			Phone.pressUntil(Phone.FIRE, 4, 16);
+			Phone.until(Phone.FIRE, () -> Phone.state("transisiState") != 13); // A may answer at once
 			Phone.await(() -> Phone.state("transisiState") == -17, 120); // "AMBER accept your invitation."
 			Phone.press(Phone.FIRE);
 			String[] b = result().split(" ", 4); // one win or one loss saved here, the other on A, same hp and turns

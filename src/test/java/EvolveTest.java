@@ -24,7 +24,7 @@ public class EvolveTest {
 		Phone.set(pet, "level", 5); // stands for many trainings
 		Phone.set(pet, "waktuLahir", (Long) Phone.get(pet, "waktuLahir") - 2 * 86400000L); // born two days ago
 
-		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 3); // ADVENTURE, START
+		Phone.move("xKursor", 3, Phone.LEFT, Phone.RIGHT); // ADVENTURE, START
 		Phone.pressUntil(Phone.FIRE, 4, 5);
 		Phone.until(Phone.RIGHT, () -> !(Boolean) Phone.get(Phone.canvas(), "selectYesNo"));
 		Phone.pressUntil(Phone.FIRE, 5, 1);

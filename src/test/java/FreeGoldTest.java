@@ -40,7 +40,7 @@ public class FreeGoldTest {
 		Phone.move("yKursor", 2, Phone.UP, Phone.DOWN);
 		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
 		Phone.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "stateFreeGold").equals(true)); // MORE OFFER
-		Phone.until(Phone.UP, () -> Phone.state("yKursor") == 1);
+		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN);
 		Phone.until(Phone.FIRE, () -> Phone.state("udahRating") == 1); // RATE NOW
 		resume();
 		assertEquals(1600, Phone.state("duit"));

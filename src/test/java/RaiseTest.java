@@ -24,18 +24,18 @@ public class RaiseTest {
 		Phone.pressUntil(Phone.FIRE, 4, 1);
 		assertEquals(55, Phone.state("duit"));
 		assertEquals(100, Phone.get(pet, "energy"));
-		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 1); // CLEAN: its notice, then rub the dragon
+		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT); // CLEAN: its notice, then rub the dragon
 		Phone.pressUntil(Phone.FIRE, 4, 3);
 		Phone.until(Phone.FIRE, () -> !((Boolean) Phone.get(canvas, "neverClean")).booleanValue());
 		rub(pet, "cleanliness");
 		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 0);
-		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 1);
+		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
 		Phone.pressUntil(Phone.FIRE, 4, 1);
 		rub(pet, "happines"); // stroke it
 		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 0);
 		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 4);
 		Phone.until(Phone.FIRE, () -> Phone.state("pageBwh") == 1); // NEXT, then the status (CEK)
-		Phone.until(Phone.LEFT, () -> Phone.state("xKursor") == 3);
+		Phone.move("xKursor", 3, Phone.LEFT, Phone.RIGHT);
 		Phone.pressUntil(Phone.FIRE, 4, 6);
 		Phone.until(Phone.RIGHT, () -> !sel(canvas));
 		Phone.until(Phone.FIRE, () -> Phone.state("halStatistics") == 1);
