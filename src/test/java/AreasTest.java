@@ -47,7 +47,7 @@ public class AreasTest {
 		Phone.waitFor(4, 1);
 		Phone.move("xKursor", 4, Phone.LEFT, Phone.RIGHT);
 		Phone.until(Phone.FIRE, () -> Phone.state("pageBwh") == 1);
-		Phone.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "isPaused").equals(true));
+		Phone.until(Phone.FIRE, Phone::paused);
 		Phone.move("yKursor", 2, Phone.UP, Phone.DOWN);
 		Phone.fire();
 		Phone.waitFor(1, 1); // PRESS 5

@@ -29,9 +29,9 @@ public class CaveTest {
 		NagaCave naga = (NagaCave) Phone.get(c, "naga");
 		ObsCave[] cave = (ObsCave[]) Phone.get(c, "obsCave");
 		Phone.waitFor(17, 1);
-		Phone.until(Phone.PAGER, () -> Phone.get(c, "isPaused").equals(true)); // #: GAME PAUSED
+		Phone.until(Phone.PAGER, Phone::paused); // #: GAME PAUSED
 		assertEquals(6, Phone.state("statePaused"));
-		Phone.until(Phone.FIRE, () -> Phone.get(c, "isPaused").equals(false)); // RESUME
+		Phone.until(Phone.FIRE, () -> !Phone.paused()); // RESUME
 		// up or down to the next coin, through the gap of the next rocks and stalactites, until one hits it (one life)
 		while (Phone.state("transisiState") == 1) {
 			dist = naga.distance;

@@ -29,7 +29,7 @@ public class EvolveTest {
 		Phone.until(Phone.RIGHT, () -> !(Boolean) Phone.get(Phone.canvas(), "selectYesNo"));
 		Phone.pressUntil(Phone.FIRE, 5, 1);
 		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 1); // STOP TRAINING, "Are you sure?" YES
-		Phone.until(Phone.FIRE, () -> (Boolean) Phone.get(Phone.canvas(), "isPaused"));
+		Phone.until(Phone.FIRE, Phone::paused);
 		Phone.until(Phone.LEFT, () -> (Boolean) Phone.get(Phone.canvas(), "selectYesNo"));
 		Phone.pressUntil(Phone.FIRE, 5, 5); // the result
 		Phone.pressUntil(Phone.FIRE, 5, 6); // OK: it is evolving (a key now would stop it)

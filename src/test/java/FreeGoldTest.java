@@ -69,6 +69,6 @@ public class FreeGoldTest {
 	/* Back from the link: the game paused itself; RESUME. */
 	private static void resume() {
 		Phone.move("yKursor", 0, Phone.UP, Phone.DOWN);
-		Phone.until(Phone.FIRE, () -> Phone.get(Phone.canvas(), "isPaused").equals(false));
+		Phone.until(Phone.FIRE, () -> !Phone.paused());
 	}
 }

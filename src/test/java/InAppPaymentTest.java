@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
 import com.nokia.iapmidlet.IAPMidlet;
 import javax.microedition.midlet.MIDlet;
@@ -22,37 +21,25 @@ public class InAppPaymentTest {
 		Phone.pressUntil(Phone.FIRE, -1, -19); // BUY: "WAITING FOR NOKIA STORE...", "PURCHASE FAILED"
 		assertEquals(0, ((int[]) Phone.get(c, "udahBeli"))[1]);
 
-		soundOffToMainMenu();
+		Phone.soundOffToMainMenu();
 		IAPMidlet.answerPaid(true);
 		toPurchaseConfirmation();
 		Phone.choose(false);
 		Phone.pressUntil(Phone.FIRE, -1, -18); // "PURCHASE SUCCESS"
 		assertEquals(1, ((int[]) Phone.get(c, "udahBeli"))[1]);
 
-		soundOffToMainMenu(); // and EXIT
+		Phone.soundOffToMainMenu(); // and EXIT
 		Phone.move("xKursor", 2, Phone.LEFT, Phone.RIGHT);
 		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN);
 		Phone.pressUntil(Phone.FIRE, 1, 6);
 		Phone.choose(false);
 		Phone.fire(); // "Are you sure to exit the game?" OK
-		for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() == game; i++) {
-			Phone.sleep(50);
-		}
-		assertNotSame(game, MIDletBridge.getCurrentMIDlet());
+		Phone.await(() -> MIDletBridge.getCurrentMIDlet() != game, 5);
 
 		Phone.start();
 		Phone.choose(false);
 		Phone.pressUntil(Phone.FIRE, -1, 0); // AGREE: no sponsor ad any more, the sound question
 		assertEquals(1, ((int[]) Phone.get(Phone.canvas(), "udahBeli"))[1]);
-	}
-
-	// OK, then "Turn sound on?" NO, the studio, the title: the main menu
-	private static void soundOffToMainMenu() {
-		Phone.pressUntil(Phone.FIRE, -1, 0);
-		Phone.choose(true);
-		Phone.fire();
-		Phone.waitFor(1, 1);
-		Phone.pressUntil(Phone.FIRE, 1, 2);
 	}
 
 	// main menu: PLAY, the locked area 2, BUY 1 AREA: the purchase confirmation

@@ -50,10 +50,7 @@ public class MainMenuTest {
 		Phone.pressUntil(Phone.FIRE, 1, 6);
 		Phone.choose(false);
 		Phone.press(Phone.FIRE); // OK: the screen darkens and the game closes
-		for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() instanceof Main; i++) {
-			Phone.sleep(50);
-		}
-		assertFalse(MIDletBridge.getCurrentMIDlet() instanceof Main);
+		Phone.await(() -> !(MIDletBridge.getCurrentMIDlet() instanceof Main), 5);
 	}
 
 	private static ScrollingText firstLine() {

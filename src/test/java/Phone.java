@@ -45,11 +45,21 @@ public class Phone {
 		choose(false);
 		pressUntil(FIRE, -7, 0);
 		choose(true);
+		soundOffToMainMenu();
+	}
+
+	/* Presses 5 until "Turn sound on?", then NO, the studio, the title's PRESS 5: the main menu. */
+	public static void soundOffToMainMenu() {
 		pressUntil(FIRE, -1, 0);
 		choose(true);
 		fire();
 		waitFor(1, 1);
 		pressUntil(FIRE, 1, 2);
+	}
+
+	/* Whether the game shows a pause menu. */
+	public static boolean paused() {
+		return ((Boolean) get(canvas(), "isPaused")).booleanValue();
 	}
 
 	/* From the main menu: PLAY, the first area's ADOPT, the fire egg, ADOPT, the name, FINISH, the introduction's OK. */
@@ -201,11 +211,7 @@ public class Phone {
 		choose(false);
 		press(FIRE); // BUY
 		waitFor(-1, -18); // PURCHASE SUCCESS
-		fire();
-		choose(true);
-		fire(); // no sound
-		waitFor(1, 1);
-		pressUntil(FIRE, 1, 2);
+		soundOffToMainMenu();
 		fire();
 		waitFor(1, 3);
 		until(UP, () -> state("yKursor") == -2);
@@ -228,7 +234,6 @@ public class Phone {
 	public static int state(String name) {
 		return ((Integer) get(canvas(), name)).intValue();
 	}
-
 
 	public static Object get(Object o, String name) {
 		try {

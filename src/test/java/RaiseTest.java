@@ -45,7 +45,7 @@ public class RaiseTest {
 
 		// OPTIONS, EXIT TO MENU (saves), then the main menu's EXIT
 		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 4);
-		Phone.until(Phone.FIRE, () -> ((Boolean) Phone.get(canvas, "isPaused")).booleanValue());
+		Phone.until(Phone.FIRE, Phone::paused);
 		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 2);
 		Phone.pressUntil(Phone.FIRE, 1, 2);
 		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 2);
@@ -53,10 +53,7 @@ public class RaiseTest {
 		Phone.pressUntil(Phone.FIRE, 1, 6);
 		Phone.until(Phone.RIGHT, () -> !sel(canvas));
 		Phone.pressUntil(Phone.FIRE, 1, -6);
-		for (int i = 0; i < 100 && MIDletBridge.getCurrentMIDlet() == game; i++) {
-			Phone.sleep(50);
-		}
-		assertNotSame(game, MIDletBridge.getCurrentMIDlet());
+		Phone.await(() -> MIDletBridge.getCurrentMIDlet() != game, 5);
 
 		// Two days pass: the last-play time (field 14, System.currentTimeMillis() at MainCanvas.saveSlot) moves back
 		// two days, and the gold (OwnPetSaveDataG's first field) stands for what the mini-games earned meanwhile.

@@ -26,9 +26,9 @@ public class RiderTest {
 			Pilot naga = (Pilot) Phone.get(c, "nagaFly");
 			Coin[] coins = (Coin[]) Phone.get(c, "coins");
 			Phone.waitFor(7, 2);
-			Phone.until(Phone.PAGER, () -> Phone.get(c, "isPaused").equals(true)); // #: GAME PAUSED
+			Phone.until(Phone.PAGER, Phone::paused); // #: GAME PAUSED
 			assertEquals(3, Phone.state("statePaused"));
-			Phone.until(Phone.FIRE, () -> Phone.get(c, "isPaused").equals(false)); // RESUME
+			Phone.until(Phone.FIRE, () -> !Phone.paused()); // RESUME
 			int dist = 0;
 			for (int y = naga.y, v = 0; Phone.state("transisiState") == 2; Phone.sleep(10)) {
 				if (naga.distance != dist) { // a frame on: its speed, and where it would stop if 5 were turned now

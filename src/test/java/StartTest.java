@@ -18,15 +18,12 @@ public class StartTest {
 		Phone.choose(false);
 		Phone.pressUntil(Phone.FIRE, -7, 0); // AGREE: the sponsor's ad
 		Phone.choose(false);
-		Phone.until(Phone.FIRE, () -> paused()); // GO: the sponsor's page over the game, which waits
+		Phone.until(Phone.FIRE, Phone::paused); // GO: the sponsor's page over the game, which waits
 		DisplayAccess display = MIDletBridge.getMIDletAccess().getDisplayAccess();
 		Displayable page = display.getCurrent();
 		assertFalse(page instanceof Canvas);
 		display.commandAction(new Command("Back", Command.BACK, 1), page); // Back: the game again
-		for (int i = 0; i < 100 && paused(); i++) {
-			Phone.sleep(50);
-		}
-		assertFalse(paused());
+		Phone.await(() -> !Phone.paused(), 5);
 		Phone.waitFor(-7, 0);
 		Phone.choose(true);
 		Phone.pressUntil(Phone.FIRE, -1, 0); // SKIP: "Turn sound on?"
@@ -48,9 +45,5 @@ public class StartTest {
 			Phone.sleep(50);
 		}
 		assertFalse(MIDletBridge.getCurrentMIDlet() instanceof Main); // destroyed: the emulator's launcher is back
-	}
-
-	private static boolean paused() {
-		return ((Boolean) Phone.get(Phone.canvas(), "isPaused")).booleanValue();
 	}
 }
