@@ -1758,6 +1758,9 @@ private int nDNA,nCrystal;
 	    neverClean=true;
 		newGame=true;
 		firstBTArena=true;
+		bestWave=0;
+		nWinBS=0;
+		nLoseBS=0;
 		switch (tipePet) {
 		case 0:
 			try{
@@ -7825,12 +7828,13 @@ private void continueGame(int tipePet){
                                         }
                                     } else if (nagaJump.yTempuh >= 1000) {
                                         plusStat1 = 1;
+                                        plusStat2 = 0;
                                     } else {
                                         plusStat1 = 0;
                                         plusStat2 = 0;
                                     }
                                     duit += nagaJump.nCoin;
-                                    duitPlus += nagaJump.nCoin;
+                                    duitPlus = nagaJump.nCoin;
                                     removeTakoJump();
                                     gImage.setColor(0);
                                     gImage.fillRect(0, 0, w, w);
@@ -8019,6 +8023,9 @@ private void continueGame(int tipePet){
                                         }
                                     } else if (nagaFly.distance >= 1000) {
                                         plusStat1 = 2;
+                                        plusStat2 = 0;
+                                    } else {
+                                        plusStat1 = 0;
                                         plusStat2 = 0;
                                     }
                                     duit += nagaFly.coin;
@@ -9252,6 +9259,7 @@ private void continueGame(int tipePet){
                                 if (isPagerPressed()) {
                                     isPaused = true;
                                     statePaused = 6;
+                                    yKursor = 0;
                                 }
                                 if (isUpPressedCave()) {
                                     naga.moveUp();
@@ -9297,6 +9305,7 @@ private void continueGame(int tipePet){
                                         }
                                     } else if (naga.distance >= 1000) {
                                         plusStat1 = 1;
+                                        plusStat2 = 0;
                                     } else {
                                         plusStat1 = 0;
                                         plusStat2 = 0;
@@ -10464,6 +10473,7 @@ private void continueGame(int tipePet){
                     yKursor = -2;
                 } else if (isFireReleased()) {
                     if (yKursor == -1) {
+                        cageDelete = idxCage;
                         return -3;
                     } else {
                         return 3;
@@ -14292,6 +14302,7 @@ private void continueGame(int tipePet){
                             break;
                         case 7: //cek
                             transisiState = 6;
+                            xKursor = 0;
                             break;
                         case 8: //next
                             pageBwh = 1;
@@ -15582,6 +15593,8 @@ private void continueGame(int tipePet){
                 switch(touchElement()){
                     case -2:
                         transisiState = 3;
+                        xKursor=1;
+                        yKursor=0;
                         break;
                     case 0:
                         transisiState = 8;
@@ -15761,6 +15774,9 @@ private void continueGame(int tipePet){
                     prepareKandang(tempTipeDragon * 10);
                     saveSlot(saveString(idxCage));
                     saveDataG();
+                    nRaised++;
+                    speciesGet[pet.tipe] = true;
+                    saveDataBB();
                     
                 }
                 break;

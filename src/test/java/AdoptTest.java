@@ -5,13 +5,18 @@ import org.junit.Test;
 
 public class AdoptTest {
 
-	/* Job 3: PLAY, the first area's ADOPT, the water egg (its own dragon in prepareKandang), its story, ADOPT, FINISH
-	   without a name is refused, then the name: the dragon lives in the area and in the slot's record store. */
+	/* Job 3: PLAY, the first area's ADOPT, CANCEL and ADOPT again, the water egg (its own dragon in prepareKandang), its
+	   story, ADOPT, FINISH without a name is refused, then the name: the dragon lives in the area and in the slot's
+	   record store, and counts in the statistics. */
 	@Test
 	public void adoptWaterDragon() throws Exception {
 		Phone.start();
 		Phone.toMainMenu();
 		Phone.pressUntil(Phone.FIRE, 1, 3); // PLAY
+		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -1);
+		Phone.pressUntil(Phone.FIRE, 1, 7);
+		Phone.move("yKursor", 2, Phone.UP, Phone.DOWN); // CANCEL: the areas again, their keys answer
+		Phone.pressUntil(Phone.FIRE, 1, 3);
 		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -1);
 		Phone.pressUntil(Phone.FIRE, 1, 7);
 		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN); // the water egg, below the fire one
@@ -28,6 +33,9 @@ public class AdoptTest {
 		Phone.until(Phone.FIRE, () -> Phone.state("transisiState") == 110); // the TextBox
 		Phone.type("Aqua");
 		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 1);
+		for (String counter : new String[] { "bestWave", "nWinBS", "nLoseBS" }) {
+			Phone.set(Phone.canvas(), counter, 9); // as a dragon played before left them
+		}
 		Phone.pressUntil(Phone.FIRE, 4, -15); // FINISH: the introduction in the new area
 		Phone.pressUntil(Phone.FIRE, 4, 1);
 
@@ -47,5 +55,9 @@ public class AdoptTest {
 		assertEquals("25", rec[11]);
 		assertEquals("AQUA", rec[13]);
 		assertEquals("50", rec[17]);
+		assertEquals("0,0,0", rec[21] + "," + rec[22] + "," + rec[23]); // its own best wave, wins, losses
+
+		String bb = Phone.record("OwnPetSaveBB"); // wins, losses, raised, then the species got: one raised, a water baby
+		assertEquals("\0\0\0\1\1", bb.substring(8, 12) + bb.charAt(12 + 20));
 	}
 }

@@ -13,7 +13,9 @@ public class AreasTest {
 		Phone.toMainMenu();
 		Phone.adopt("Wyrm");
 		toAreas();
+		Phone.set(Phone.canvas(), "cageDelete", 1); // as the right-hand area's RELEASE left it
 		release();
+		assertEquals(0, Phone.state("cageDelete")); // the left-hand area's dragon
 		Phone.fire(); // "Your dragon is still a baby."
 		Phone.until(Phone.UP, () -> Phone.state("yKursor") == -2);
 		Phone.fire(); // PLAY

@@ -15,6 +15,7 @@ public class CaveTest {
 		Object c = Phone.canvas();
 		Pet pet = (Pet) Phone.get(c, "pet");
 		int str = pet.str, agi = pet.agi, dist = 0;
+		Phone.earlierReward();
 		Phone.move("xKursor", 2, Phone.LEFT, Phone.RIGHT);
 		Phone.pressUntil(Phone.FIRE, 4, 4); // PLAY: DRAGON JUMP, DRAGON FLY, then NEXT: DRAGON CAVE
 		Phone.move("yKursor", 1, Phone.UP, Phone.DOWN);
@@ -29,7 +30,8 @@ public class CaveTest {
 		NagaCave naga = (NagaCave) Phone.get(c, "naga");
 		ObsCave[] cave = (ObsCave[]) Phone.get(c, "obsCave");
 		Phone.waitFor(17, 1);
-		Phone.until(Phone.PAGER, Phone::paused); // #: GAME PAUSED
+		Phone.set(c, "yKursor", 1); // as a menu before left it
+		Phone.until(Phone.PAGER, Phone::paused); // #: GAME PAUSED, on RESUME
 		assertEquals(6, Phone.state("statePaused"));
 		Phone.until(Phone.FIRE, () -> !Phone.paused()); // RESUME
 		// up or down to the next coin, through the gap of the next rocks and stalactites, until one hits it (one life)

@@ -15,6 +15,7 @@ public class JumpTest {
 		int str = pet.str, hp = pet.maxHp, coins = 0, best = 0;
 		// the dragon starts falling at once onto random platforms and may miss them all: then it is played again
 		for (int game = 0; game < 5 && best < 1000; game++) {
+			Phone.earlierReward();
 			Phone.move("xKursor", 2, Phone.LEFT, Phone.RIGHT);
 			Phone.pressUntil(Phone.FIRE, 4, 4); // PLAY
 			Phone.press(Phone.RIGHT);
@@ -48,6 +49,7 @@ public class JumpTest {
 			Phone.hold(0);
 			Phone.waitFor(6, 3); // "REX IS HAPPY": the coins as money, ATTACK+1 for 1000 climbed
 			coins += naga.nCoin;
+			assertEquals(naga.nCoin, Phone.state("duitPlus")); // "You got N money": this game's coins
 			assertEquals(100 + coins, Phone.state("duit"));
 			Phone.skip();
 		}

@@ -57,6 +57,24 @@ public class Phone {
 		pressUntil(FIRE, 1, 2);
 	}
 
+	/* From the main menu: EXIT, OK: the game closes. */
+	public static void exit() {
+		MIDlet game = MIDletBridge.getCurrentMIDlet();
+		move("yKursor", 1, UP, DOWN);
+		move("xKursor", 2, LEFT, RIGHT);
+		pressUntil(FIRE, 1, 6);
+		choose(false);
+		pressUntil(FIRE, 1, -6);
+		await(() -> MIDletBridge.getCurrentMIDlet() != game, 5);
+	}
+
+	/* The reward screen's money and stat bonuses as an earlier mini-game left them: a game shows only its own. */
+	public static void earlierReward() {
+		for (String figure : new String[] { "duitPlus", "plusStat1", "plusStat2" }) {
+			set(canvas(), figure, 7);
+		}
+	}
+
 	/* Whether the game shows a pause menu. */
 	public static boolean paused() {
 		return ((Boolean) get(canvas(), "isPaused")).booleanValue();

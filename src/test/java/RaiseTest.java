@@ -1,19 +1,17 @@
 import static org.junit.Assert.*;
 
-import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
-import org.microemu.MIDletBridge;
 import org.junit.Test;
 
 public class RaiseTest {
 	static final long DAY = 86400000L;
 
 	/* Job 4: feed, clean, stroke and look at the status in the area; EXIT TO MENU and EXIT save; two days later
-	   (the saved last-play time moved back) the game starts again, the dragon comes back starved and sick; cured it
-	   is only angry. */
+	   (the saved last-play time moved back) the game starts again, the dragon comes back starved and sick; cured
+	   from its status, opened while cleaning, it is only angry. */
 	@Test
 	public void raiseLeaveAndComeBack() throws Exception {
-		MIDlet game = Phone.start();
+		Phone.start();
 		Phone.toMainMenu();
 		Phone.adopt("Rex");
 		Phone.pressUntil(Phone.FIRE, 4, 1);
@@ -48,12 +46,7 @@ public class RaiseTest {
 		Phone.until(Phone.FIRE, Phone::paused);
 		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 2);
 		Phone.pressUntil(Phone.FIRE, 1, 2);
-		Phone.until(Phone.RIGHT, () -> Phone.state("xKursor") == 2);
-		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 1);
-		Phone.pressUntil(Phone.FIRE, 1, 6);
-		Phone.until(Phone.RIGHT, () -> !sel(canvas));
-		Phone.pressUntil(Phone.FIRE, 1, -6);
-		Phone.await(() -> MIDletBridge.getCurrentMIDlet() != game, 5);
+		Phone.exit();
 
 		// Two days pass: the last-play time (field 14, System.currentTimeMillis() at MainCanvas.saveSlot) moves back
 		// two days, and the gold (OwnPetSaveDataG's first field) stands for what the mini-games earned meanwhile.
@@ -80,6 +73,15 @@ public class RaiseTest {
 		assertEquals(last + 100 * 600000L + DAY, Phone.get(pet, "startSick"));
 		assertEquals(2, Phone.get(pet, "condition"));
 
+		Phone.until(Phone.LEFT, () -> sel(canvas2)); // NO: still sick; CLEAN, then NEXT, the status (CEK) while cleaning
+		Phone.pressUntil(Phone.FIRE, 4, 1);
+		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
+		Phone.pressUntil(Phone.FIRE, 4, 3);
+		Phone.move("xKursor", 4, Phone.LEFT, Phone.RIGHT);
+		Phone.until(Phone.FIRE, () -> Phone.state("pageBwh") == 1);
+		Phone.move("xKursor", 3, Phone.LEFT, Phone.RIGHT);
+		Phone.pressUntil(Phone.FIRE, 4, 6);
+		Phone.pressUntil(Phone.FIRE, 4, -2); // the sick dragon's CURE
 		Phone.until(Phone.RIGHT, () -> !sel(canvas2)); // OK: cured for 150 G, and only angry now
 		Phone.pressUntil(Phone.FIRE, 4, 1);
 		assertEquals(1000 - 150, Phone.state("duit"));

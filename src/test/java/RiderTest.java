@@ -15,17 +15,20 @@ public class RiderTest {
 		Object c = Phone.canvas();
 		Pet pet = (Pet) Phone.get(c, "pet");
 		int hp = pet.maxHp, agi = pet.agi, money = 100;
+		// a flight left at once from its pause (EXIT): no coin and no bonus, whatever the game before gave
+		Phone.earlierReward();
+		fly();
+		Phone.until(Phone.PAGER, Phone::paused);
+		Phone.move("yKursor", 3, Phone.UP, Phone.DOWN);
+		Phone.until(Phone.FIRE, () -> !Phone.paused()); // EXIT
+		Phone.waitFor(7, 5);
+		assertEquals("0 0 0", Phone.state("duitPlus") + " " + Phone.state("plusStat1") + " " + Phone.state("plusStat2"));
+		Phone.skip();
 		// the rocks may take its lives before any coin comes: then it is played again
 		for (int game = 0; game < 4 && money == 100; game++) {
-			Phone.move("xKursor", 2, Phone.LEFT, Phone.RIGHT);
-			Phone.pressUntil(Phone.FIRE, 4, 4); // PLAY: DRAGON JUMP, DRAGON FLY
-			Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
-			Phone.fire();
-			Phone.waitFor(7, -1); // the help box
-			Phone.fire();
+			fly();
 			Pilot naga = (Pilot) Phone.get(c, "nagaFly");
 			Coin[] coins = (Coin[]) Phone.get(c, "coins");
-			Phone.waitFor(7, 2);
 			Phone.until(Phone.PAGER, Phone::paused); // #: GAME PAUSED
 			assertEquals(3, Phone.state("statePaused"));
 			Phone.until(Phone.FIRE, () -> !Phone.paused()); // RESUME
@@ -52,6 +55,17 @@ public class RiderTest {
 		assertEquals(hp + " " + agi, slot[18] + " " + slot[12]);
 		assertEquals(money + "", Phone.record("OwnPetSaveDataG").split(",")[0]);
 		assertTrue(money > 100);
+	}
+
+	// PLAY, DRAGON FLY, the help box's OK: the flight begins
+	static void fly() {
+		Phone.move("xKursor", 2, Phone.LEFT, Phone.RIGHT);
+		Phone.pressUntil(Phone.FIRE, 4, 4); // PLAY: DRAGON JUMP, DRAGON FLY
+		Phone.move("xKursor", 1, Phone.LEFT, Phone.RIGHT);
+		Phone.fire();
+		Phone.waitFor(7, -1); // the help box
+		Phone.fire();
+		Phone.waitFor(7, 2);
 	}
 
 	// the height of the first coin still ahead of the dragon, else the middle of the sky: rocks take its lives on the way
