@@ -976,6 +976,7 @@ private int nDNA,nCrystal;
 				nWinB = din.readInt();
 				nLoseB = din.readInt();
 				nRaised = din.readInt();
+				speciesGet = new boolean[40];
 				for(int i=0; i<40; i++){
 					speciesGet[i] = din.readBoolean();
 				}

@@ -4,7 +4,8 @@ import java.util.Arrays;
 import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 
-/* Job 13: the areas list: a baby may not be released; a grown dragon is released to the wild for the king's reward. */
+/* Job 13: the areas list: a baby may not be released; a grown dragon is released to the wild for the king's reward,
+   and stays in the statistics after the game starts again. */
 public class AreasTest {
 
 	@Test
@@ -34,6 +35,16 @@ public class AreasTest {
 		String[] g = Phone.record("OwnPetSaveDataG").split(",");
 		assertEquals("10100", g[0]);
 		assertEquals("1", g[9 + 3]); // one BLAZEON released
+
+		// the game again: the released dragon still counts as raised, its species as collected
+		Phone.until(Phone.DOWN, () -> Phone.state("yKursor") == 0);
+		Phone.pressUntil(Phone.FIRE, 1, 2); // BACK: the main menu
+		Phone.exit();
+		Phone.start();
+		Phone.toMainMenu();
+		Phone.pressUntil(Phone.FIRE, 1, 3); // PLAY
+		assertEquals(1, Phone.state("nRaised"));
+		assertTrue(((boolean[]) Phone.get(Phone.canvas(), "speciesGet"))[3]);
 	}
 
 	/* The first area's RELEASE (UP goes to it, or to PLAY above it; LEFT comes back to it). */
