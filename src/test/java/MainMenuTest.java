@@ -3,7 +3,6 @@ import static org.junit.Assert.*;
 import java.util.List;
 import java.util.Vector;
 import org.junit.Test;
-import org.microemu.MIDletBridge;
 import org.microemu.app.ui.Message;
 import org.microemu.app.ui.MessageListener;
 
@@ -47,10 +46,7 @@ public class MainMenuTest {
 		Phone.pressUntil(Phone.FIRE, 1, 6); // EXIT: "Are you sure to exit the game?"
 		Phone.choose(true);
 		Phone.pressUntil(Phone.FIRE, 1, 2); // CANCEL
-		Phone.pressUntil(Phone.FIRE, 1, 6);
-		Phone.choose(false);
-		Phone.press(Phone.FIRE); // OK: the screen darkens and the game closes
-		Phone.await(() -> !(MIDletBridge.getCurrentMIDlet() instanceof Main), 5);
+		Phone.exit(); // EXIT, OK: the screen darkens and the game closes
 	}
 
 	private static ScrollingText firstLine() {

@@ -59,13 +59,12 @@ public class Phone {
 
 	/* From the main menu: EXIT, OK: the game closes. */
 	public static void exit() {
-		MIDlet game = MIDletBridge.getCurrentMIDlet();
 		move("yKursor", 1, UP, DOWN);
 		move("xKursor", 2, LEFT, RIGHT);
 		pressUntil(FIRE, 1, 6);
 		choose(false);
 		pressUntil(FIRE, 1, -6);
-		await(() -> MIDletBridge.getCurrentMIDlet() != game, 5);
+		await(() -> !(MIDletBridge.getCurrentMIDlet() instanceof Main), 5); // the emulator's launcher is back
 	}
 
 	/* The reward screen's money and stat bonuses as an earlier mini-game left them: a game shows only its own. */
