@@ -7,7 +7,10 @@ import com.nokia.payment.ProductData;
 import com.nokia.payment.PurchaseData;
 import com.nokia.payment.priv.NPayManagerWithPerftest;
 import com.nokia.payment.priv.NPayPerftestListener;
+import com.nokia.payment.priv.PaymentService;
 import java.util.Vector;
+import javax.microedition.content.Invocation;
+import javax.microedition.content.Registry;
 import javax.microedition.midlet.MIDlet;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,6 +81,22 @@ public class PaymentTest implements NPayListener, NPayPerftestListener {
 		PurchaseData purchase = (PurchaseData) next();
 		assertEquals("1030489", purchase.getProductId());
 		assertEquals(PurchaseData.PURCHASE_FAILED, purchase.getStatus());
+	}
+
+	@Test
+	public void anAnswerWithoutItsPricesIsAFailedPurchase() throws Exception {
+		PaymentService service = new PaymentService(midlet);
+		service.setListener(this);
+		final Invocation answer = new Invocation(null, null, null, false, null);
+		answer.setArgs(new String[] { "", "1030489", "0", "Purchase completed" }); // paid, but no fifth argument
+		service.invocationResponseNotify(new Registry() {
+			public Invocation getResponse(boolean wait) {
+				return answer;
+			}
+		});
+		PurchaseData purchase = (PurchaseData) next();
+		assertEquals(PurchaseData.PURCHASE_FAILED, purchase.getStatus());
+		assertEquals("Invalid parameter from payment midlet", purchase.getMessage());
 	}
 
 	@Test

@@ -277,7 +277,14 @@ public final class PaymentService implements RequestListener, ResponseListener
 					products = new ProductData[0];
 				}
 				restorablesInProgress = true;
-				listener.restorableProductsReceived(products);
+				try
+				{
+					listener.restorableProductsReceived(products);
+				}
+				catch (RuntimeException re)
+				{
+					re.printStackTrace();
+				}
 				restorablesInProgress = false;
 				return;
 			}
@@ -299,6 +306,7 @@ public final class PaymentService implements RequestListener, ResponseListener
 			message = response.getArgs()[3];
 			
 			CarrierPrices.fetchPricesAsync(response.getArgs()[4]);
+			pd = new PurchaseData(objectId, productId, status, message);
 		}
 		catch (Exception e) 
 		{
@@ -306,7 +314,6 @@ public final class PaymentService implements RequestListener, ResponseListener
 			pd = new PurchaseData("", "", PurchaseData.PURCHASE_FAILED, "Invalid parameter from payment midlet");
 		}
 		
-		pd = new PurchaseData(objectId, productId, status, message);
 		purchaseInProgress = true;
 		listener.purchaseCompleted(pd);
 	  	purchaseInProgress = false;
@@ -319,6 +326,7 @@ public final class PaymentService implements RequestListener, ResponseListener
 	}
 	
   public final void runPerfTest(int numRequests, int payloadSize, boolean noAuth) 
+      throws NPayException, SecurityException, IllegalStateException
   {
       if (perfTestInProgress) 
       {
@@ -331,13 +339,7 @@ public final class PaymentService implements RequestListener, ResponseListener
       buf.append(":").append(numRequests);
       buf.append(":").append(payloadSize);
 
-      try {
-        purchaseProduct(buf.toString());
-      }
-      catch (Exception e) {
-        e.printStackTrace();
-        return;
-      }
+      purchaseProduct(buf.toString());
   }
   
   static String lookupPricepoint(PaymentService p, String productId)
