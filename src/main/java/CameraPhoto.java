@@ -48,10 +48,12 @@ public class CameraPhoto {
 
 	// writes name.png in the phone's photo folder (gallery)
 	public void savePhoto(Image photo, String name) {
+		FileConnection file = null;
+		DataOutputStream out = null;
 		try {
-			FileConnection file = (FileConnection) Connector.open(System.getProperty("fileconn.dir.photos") + name + ".png");
+			file = (FileConnection) Connector.open(System.getProperty("fileconn.dir.photos") + name + ".png");
 			file.create();
-			DataOutputStream out = file.openDataOutputStream();
+			out = file.openDataOutputStream();
 			int w = photo.getWidth(), h = photo.getHeight();
 			int[] rgb = new int[w * h];
 			photo.getRGB(rgb, 0, w, 0, 0, w, h);
@@ -96,10 +98,19 @@ public class CameraPhoto {
 			writeChunk(out, "IHDR", header);
 			writeChunk(out, "IDAT", z);
 			writeChunk(out, "IEND", new byte[0]);
-			out.close();
-			file.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (out != null) {
+					out.close();
+				}
+				if (file != null) {
+					file.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
