@@ -45,6 +45,11 @@ public class JumpTest {
 				}
 				Phone.hold(near > 6 ? '8' : near < -6 ? '2' : 0);
 				Phone.sleep(1);
+				// now and then a stop: held right only, it may land on the same platforms lap after lap for ever
+				if (best >= 1000 && Math.random() < 0.002) {
+					Phone.hold(0);
+					Phone.sleep(100 + (int) (Math.random() * 200));
+				}
 			}
 			Phone.hold(0);
 			Phone.waitFor(6, 3); // "REX IS HAPPY": the coins as money, ATTACK+1 for 1000 climbed
