@@ -152,9 +152,9 @@ public final class PaymentService implements RequestListener, ResponseListener
 		purchaseProduct(buf.toString());
 	}
   
-  private String lookupPrice(String productId)
+  private String lookupPrice(String pricepoint)
   {
-      if (productId == null)
+      if (pricepoint == null)
           return null;
       if (priceTable == null) return null;
       if (priceTable.get("PriceList") == null) return null;
@@ -165,13 +165,13 @@ public final class PaymentService implements RequestListener, ResponseListener
       else
           return null;
       
-      int temp = 0;
+      int index = 0;
       String ret = null;
       try 
       {
-        temp = Integer.parseInt(productId);
-        if (temp <= 0 || list.length < temp) return null;
-        ret = list[temp-1];
+        index = Integer.parseInt(pricepoint);
+        if (index <= 0 || list.length < index) return null;
+        ret = list[index-1];
       }
       catch (NumberFormatException nfe) {}
       return ret;
@@ -290,15 +290,14 @@ public final class PaymentService implements RequestListener, ResponseListener
 			}
 			else if(productId.startsWith("PERF_TEST"))
 			{
-				String[] zret = {null,null,null};
+				String[] results = {null,null,null};
 				if(productId.startsWith("PERF_TEST_RESP"))
 				{
-					String[] tokens = CarrierPrices.split(productId, ":");
-					zret = tokens;
+					results = CarrierPrices.split(productId, ":");
 				}
 				perfTestInProgress = true;
 				if(perftestListener != null)
-					perftestListener.perfTestResultsReceived(zret[1],zret[2]);
+					perftestListener.perfTestResultsReceived(results[1],results[2]);
 				perfTestInProgress = false;
 				return;
 			}
@@ -361,9 +360,9 @@ public final class PaymentService implements RequestListener, ResponseListener
       if(p.priceTable == null) return null;
       if(p.priceTable.get("Currency") == null) return null;
       
-      Object arr = p.priceTable.get("Currency");
+      Object currency = p.priceTable.get("Currency");
       String ret = null;
-      if(arr instanceof String) ret = (String)arr;
+      if(currency instanceof String) ret = (String)currency;
       else
           return null;
       return ret;

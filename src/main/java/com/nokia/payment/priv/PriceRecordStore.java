@@ -53,8 +53,8 @@ final class PriceRecordStore implements RecordFilter {
     
     public final boolean matches(byte[] candidate) {
         if (filterPrefix == null) return(false);
-        ByteArrayInputStream baos = new ByteArrayInputStream(candidate);
-        DataInputStream s = new DataInputStream (baos);
+        ByteArrayInputStream bais = new ByteArrayInputStream(candidate);
+        DataInputStream s = new DataInputStream (bais);
         
         String id = null;
         try {
@@ -75,9 +75,9 @@ final class PriceRecordStore implements RecordFilter {
         String price = null;
         
         if (re.hasNextElement()) {
-          int recordIDtoDisplay = re.nextRecordId();
-          ByteArrayInputStream baos = new ByteArrayInputStream(store.getRecord(recordIDtoDisplay));
-          DataInputStream s = new DataInputStream (baos);
+          int recordIDtoLoad = re.nextRecordId();
+          ByteArrayInputStream bais = new ByteArrayInputStream(store.getRecord(recordIDtoLoad));
+          DataInputStream s = new DataInputStream (bais);
           price = s.readUTF();
         }
         filterPrefix = null;
