@@ -24,13 +24,11 @@ public final class CarrierPrices
     
     /**
      * Fetches prices asynchronously on a separate thread; this method has no return value.
-     * @param mcc colon-separated values passed to the fetching thread
+     * @param prices colon-separated values passed to the fetching thread
      */
-    public static void fetchPricesAsync(String mcc)
+    public static void fetchPricesAsync(String prices)
     {
-    	String[] mccArray = split(mcc, ":");
-    	PriceStoreThread priceStoreThread = new PriceStoreThread(mccArray);
-		priceStoreThread.start();
+    	new PriceStoreThread(split(prices, ":")).start();
     }
     
     /**
@@ -54,7 +52,7 @@ public final class CarrierPrices
     	}
     	
     	if (mcc == null) {
-    		//Step1: Get MCC
+    		//Get MCC
     		String simImsi = java.lang.System.getProperty("com.nokia.mid.mnc");
     		if (simImsi != null && simImsi.length() > 0) {
     			mcc = simImsi.substring(0, 3);

@@ -16,11 +16,11 @@ final class PriceStoreThread extends Thread {
 	StringBuffer price = new StringBuffer();
     
     if (args.length > 0) {
-    	id = id.append(args[0]);
+    	id.append(args[0]);
     	id.insert(0, "Prices-");
     }
     if (args.length > 1) {
-    	price = price.append(args[1]);
+    	price.append(args[1]);
     }
     if (args.length > 2) {
       for (int j = 2; j < args.length; j++)
@@ -35,8 +35,8 @@ final class PriceStoreThread extends Thread {
     try
   	{
       PriceRecordStore prs = new PriceRecordStore();
-      String gotstr = prs.loadPrice(id.toString());
-      System.out.println(gotstr);
+      String storedPrice = prs.loadPrice(id.toString());
+      System.out.println(storedPrice);
   	}
   	catch (RecordStoreException se)
   	{
