@@ -1427,14 +1427,14 @@ private int nDNA,nCrystal;
 	}
 
 	private void drawDiePet(int x, int y){
-		bayiSakit.setTransform(0);
+		bayiSakit.setTransform(Sprite.TRANS_NONE);
 		bayiSakit.setRefPixelPosition(x, y);
 		bayiSakit.nextFrame();
 		bayiSakit.paint( gImage);
 	}
 
 	private void drawHappyPet(int x, int y){
-		bayiHappy.setTransform(0);
+		bayiHappy.setTransform(Sprite.TRANS_NONE);
 		bayiHappy.setRefPixelPosition(x, y);
 		bayiHappy.nextFrame();
 		bayiHappy.paint( gImage);
@@ -1444,9 +1444,9 @@ private int nDNA,nCrystal;
 		switch(pet.tipe%10){
 		case 0:
 			if(pet.ngadepKiri){
-				bayiJalan.setTransform(0);//ngadep kiri
+				bayiJalan.setTransform(Sprite.TRANS_NONE);//ngadep kiri
 			}else{
-				bayiJalan.setTransform(2);//ngadep kanan
+				bayiJalan.setTransform(Sprite.TRANS_MIRROR);//ngadep kanan
 			}
 
 			//draw shadow
@@ -1502,11 +1502,11 @@ private int nDNA,nCrystal;
 				bayiSakit.setTransform(Sprite.TRANS_MIRROR);
 
 			}else{
-				bayiJalan.setTransform(0);//ngadep kanan
-				bayiIdle.setTransform(0);
-				bayiHappy.setTransform(0);
-				bayiTidur.setTransform(0);
-				bayiSakit.setTransform(0);
+				bayiJalan.setTransform(Sprite.TRANS_NONE);//ngadep kanan
+				bayiIdle.setTransform(Sprite.TRANS_NONE);
+				bayiHappy.setTransform(Sprite.TRANS_NONE);
+				bayiTidur.setTransform(Sprite.TRANS_NONE);
+				bayiSakit.setTransform(Sprite.TRANS_NONE);
 			}
 
 			//draw shadow
@@ -2722,13 +2722,13 @@ private void continueGame(int tipePet){
                         + foe.height - 3, 0);
                 switch (foe.stateAnim) {
                     case 0:// animIdle
-                        bayiIdleBatFoe.setTransform(0);
+                        bayiIdleBatFoe.setTransform(Sprite.TRANS_NONE);
                         bayiIdleBatFoe.setRefPixelPosition(foe.x, foe.y);
                         bayiIdleBatFoe.nextFrame();
                         bayiIdleBatFoe.paint(gImage);
                         break;
                     case 1:// animJalan
-                        bayiJalanFoe.setTransform(0);
+                        bayiJalanFoe.setTransform(Sprite.TRANS_NONE);
                         bayiJalanFoe.setRefPixelPosition(foe.x, foe.y
                                 - foe.dLoncat * 2);
                         if (foe.dLoncat > 0) {//naik
@@ -6671,7 +6671,7 @@ private void continueGame(int tipePet){
 	private void drawDepanJetpack(){
 		gImage.drawImage(barItem, 0,6,0);
 		gImage.drawImage(potDuit, 5,10,0);
-		gImage.drawRegion(barItem, 0, 0, 128, 30, 2, w-128, 6, 0);
+		gImage.drawRegion(barItem, 0, 0, 128, 30, Sprite.TRANS_MIRROR, w-128, 6, 0);
 
 		putih.drawString(nagaFly.coin + "", 32, 18);
 		for(i = 0; i < 3; i++){
