@@ -852,7 +852,7 @@ private int nDNA,nCrystal;
 	private void loadDataG(){
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				rs = RecordStore.openRecordStore("OwnPetSaveDataG", true);
+				rs = RecordStore.openRecordStore(REC_STOREG, true);
 				save = getData(1);
 				load = split(save,",");
 				duit = Integer.parseInt(load[0]);
@@ -903,11 +903,11 @@ private int nDNA,nCrystal;
 	private void saveDataG(){
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				RecordStore.deleteRecordStore("OwnPetSaveDataG");
+				RecordStore.deleteRecordStore(REC_STOREG);
 			}catch (Exception e) {}
 		}
 		try{
-			rs = RecordStore.openRecordStore("OwnPetSaveDataG", true);
+			rs = RecordStore.openRecordStore(REC_STOREG, true);
 			save = duit+","+udahFb+","+udahTwit+","+nMakan+","+nMandi+","+nElus+","+nMaen+","+nQuest+","+udahRating;
 			for(i=0; i<tipeRelease.length;i++){
 				save = save+","+tipeRelease[i];
@@ -924,11 +924,11 @@ private int nDNA,nCrystal;
         DataOutputStream dout = new DataOutputStream(bout);
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				RecordStore.deleteRecordStore("OwnPetSaveDataItemGame");
+				RecordStore.deleteRecordStore(REC_DATA);
 			}catch (Exception e) {}
 		}
 		try{
-			rs = RecordStore.openRecordStore("OwnPetSaveDataItemGame", true);
+			rs = RecordStore.openRecordStore(REC_DATA, true);
 			dout.writeInt(nDNA);
 	        dout.writeInt(nCrystal);
 	        
@@ -946,11 +946,11 @@ private int nDNA,nCrystal;
         DataOutputStream dout = new DataOutputStream(bout);
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				RecordStore.deleteRecordStore("OwnPetSaveBB");
+				RecordStore.deleteRecordStore(REC_BB);
 			}catch (Exception e) {}
 		}
 		try{
-			rs = RecordStore.openRecordStore("OwnPetSaveBB", true);
+			rs = RecordStore.openRecordStore(REC_BB, true);
 			
 			dout.writeInt(nWinB);
 	        dout.writeInt(nLoseB);
@@ -971,7 +971,7 @@ private int nDNA,nCrystal;
 	private void loadDataBB(){
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				rs = RecordStore.openRecordStore("OwnPetSaveBB", true);
+				rs = RecordStore.openRecordStore(REC_BB, true);
 				DataInputStream din = new DataInputStream(new ByteArrayInputStream(rs.getRecord(1)));
 				nWinB = din.readInt();
 				nLoseB = din.readInt();
@@ -1024,7 +1024,7 @@ private int nDNA,nCrystal;
 	private void loadDataInApp(){
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				rs = RecordStore.openRecordStore("OwnPetSaveDataItemGame", true);
+				rs = RecordStore.openRecordStore(REC_DATA, true);
 				DataInputStream din = new DataInputStream(new ByteArrayInputStream(rs.getRecord(1)));
 				nDNA = din.readInt();
 				nCrystal = din.readInt();
@@ -1043,7 +1043,7 @@ private int nDNA,nCrystal;
 	private void loadDataBeli(){
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				rs = RecordStore.openRecordStore("OwnPetSaveData", true);
+				rs = RecordStore.openRecordStore(REC_STORE, true);
 				save = getData(1);
 				load = split(save,",");
 				udahBeli[0]=Integer.parseInt(load[0])	;
@@ -1079,11 +1079,11 @@ private int nDNA,nCrystal;
 	private void saveDataBeli(){
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				RecordStore.deleteRecordStore("OwnPetSaveData");
+				RecordStore.deleteRecordStore(REC_STORE);
 			}catch (Exception e) {}
 		}
 		try{
-			rs = RecordStore.openRecordStore("OwnPetSaveData", true);
+			rs = RecordStore.openRecordStore(REC_STORE, true);
 			save = udahBeli[0]+ ","+ udahBeli[1]+","+ udahBeli[2]+","+ udahBeli[3]+","+ udahBeli[4];
 			recData = save.getBytes();
 			rs.addRecord(recData, 0, recData.length);
@@ -1098,15 +1098,15 @@ private int nDNA,nCrystal;
 				RecordStore.deleteRecordStore(saveSlot);
 			}catch (Exception e) {}
 		}
-		if(saveSlot.compareTo("OwnPetSaveSlot1")==0){
+		if(saveSlot.compareTo(REC_STORE1)==0){
 			adaSlot1 = false;
-		} else if(saveSlot.compareTo("OwnPetSaveSlot2")==0){
+		} else if(saveSlot.compareTo(REC_STORE2)==0){
 			adaSlot2 = false;
-		} else if(saveSlot.compareTo("OwnPetSaveSlot3")==0){
+		} else if(saveSlot.compareTo(REC_STORE3)==0){
 			adaSlot3 = false;
-		} else if(saveSlot.compareTo("OwnPetSaveSlot4")==0){
+		} else if(saveSlot.compareTo(REC_STORE4)==0){
 			adaSlot4 = false;
-		} else if(saveSlot.compareTo("OwnPetSaveSlot5")==0){
+		} else if(saveSlot.compareTo(REC_STORE5)==0){
 			adaSlot5 = false;
 		}
 		
@@ -1132,7 +1132,7 @@ private int nDNA,nCrystal;
 	private void loadDataSlot1Box(){
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				rs = RecordStore.openRecordStore("OwnPetSaveSlot1", true);
+				rs = RecordStore.openRecordStore(REC_STORE1, true);
 				save = getData(1);
 				load = split(save,",");
 				sTipeBox[0]=Integer.parseInt(load[0]);
@@ -1153,7 +1153,7 @@ private int nDNA,nCrystal;
 	private void loadDataSlot2Box(){
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				rs = RecordStore.openRecordStore("OwnPetSaveSlot2", true);
+				rs = RecordStore.openRecordStore(REC_STORE2, true);
 				save = getData(1);
 				load = split(save,",");
 				sTipeBox[1]=Integer.parseInt(load[0]);
@@ -1174,7 +1174,7 @@ private int nDNA,nCrystal;
 	private void loadDataSlot3Box(){
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				rs = RecordStore.openRecordStore("OwnPetSaveSlot3", true);
+				rs = RecordStore.openRecordStore(REC_STORE3, true);
 				save = getData(1);
 				load = split(save,",");
 				sTipeBox[2]=Integer.parseInt(load[0]);
@@ -1195,7 +1195,7 @@ private int nDNA,nCrystal;
 	private void loadDataSlot4Box(){
 		if(RecordStore.listRecordStores()!=null){
 			try{
-				rs = RecordStore.openRecordStore("OwnPetSaveSlot4", true);
+				rs = RecordStore.openRecordStore(REC_STORE4, true);
 				save = getData(1);
 				load = split(save,",");
 				sTipeBox[3]=Integer.parseInt(load[0]);
@@ -1217,7 +1217,7 @@ private int nDNA,nCrystal;
 	private void loadDataSlot5Box() {
 		if (RecordStore.listRecordStores() != null) {
 			try {
-				rs = RecordStore.openRecordStore("OwnPetSaveSlot5", true);
+				rs = RecordStore.openRecordStore(REC_STORE5, true);
 				save = getData(1);
 
 				load = split(save, ",");
@@ -6758,19 +6758,19 @@ private void continueGame(int tipePet){
                 return "";
                 
             case 0:
-                return "OwnPetSaveSlot1";
+                return REC_STORE1;
                 
             case 1:
-                return "OwnPetSaveSlot2";
+                return REC_STORE2;
                 
             case 2:
-                return "OwnPetSaveSlot3";
+                return REC_STORE3;
                 
             case 3:
-                return "OwnPetSaveSlot4";
+                return REC_STORE4;
                 
             case 4:
-                return "OwnPetSaveSlot5";
+                return REC_STORE5;
         }
     }
     
