@@ -35,8 +35,6 @@ import java.util.Enumeration;
 import com.nokia.payment.ProductData;
 import com.nokia.payment.PurchaseData;
 import javax.microedition.io.ConnectionNotFoundException;
-import javax.microedition.midlet.MIDlet;
-import javax.microedition.lcdui.Screen;
 
 public class MainCanvas extends GameCanvas implements Runnable,CommandListener, NPayListener, VservAdListener{
     private Main parent;
@@ -10561,7 +10559,7 @@ private void continueGame(int tipePet){
         Vector tempServerName = new Vector();
         i = 0;
         while (myEmum.hasMoreElements()) {
-            tempServerName.addElement((String) myEmum.nextElement());
+            tempServerName.addElement(myEmum.nextElement());
             i++;
         }
 
@@ -13660,7 +13658,7 @@ private void continueGame(int tipePet){
                             saveDataG();
                             saveSlot(saveString(idxCage));
                             try {
-                                ((MIDlet) parent).platformRequest("http://store.ovi.mobi/content/YOUR_CONTENT_ID/comments/add");
+                                parent.platformRequest("http://store.ovi.mobi/content/YOUR_CONTENT_ID/comments/add");
                                 hideNotify();
                             } catch (Exception e) {
                             }
@@ -13733,7 +13731,7 @@ private void continueGame(int tipePet){
                             saveDataG();
 
                             saveSlot(saveString(idxCage));
-                            ((MIDlet) parent).platformRequest("http://m.facebook.com/examplestudio");
+                            parent.platformRequest("http://m.facebook.com/examplestudio");
                             hideNotify();
                         } catch (ConnectionNotFoundException e) {
                         }
@@ -13747,7 +13745,7 @@ private void continueGame(int tipePet){
                             saveDataG();
 
                             saveSlot(saveString(idxCage));
-                            ((MIDlet) parent).platformRequest("http://www.facebook.com/sharer.php?u=www.facebook.com/examplestudio&t=Example_Studio");
+                            parent.platformRequest("http://www.facebook.com/sharer.php?u=www.facebook.com/examplestudio&t=Example_Studio");
                             hideNotify();
                         } catch (ConnectionNotFoundException e) {
                         }
@@ -13761,7 +13759,7 @@ private void continueGame(int tipePet){
                             saveDataG();
 
                             saveSlot(saveString(idxCage));
-                            ((MIDlet) parent).platformRequest("http://www.twitter.com/examplestudio");
+                            parent.platformRequest("http://www.twitter.com/examplestudio");
                             hideNotify();
                         } catch (ConnectionNotFoundException e) {
                         }
@@ -13775,7 +13773,7 @@ private void continueGame(int tipePet){
                             saveDataG();
 
                             saveSlot(saveString(idxCage));
-                            ((MIDlet) parent).platformRequest("http://twitter.com/share?text=Hey%20guys%21%20Check%20%23OwnPetDragon%20a%20game%20by%20@examplestudio%20for%20Nokia%20http://bit.ly/ExampleStudioStore");
+                            parent.platformRequest("http://twitter.com/share?text=Hey%20guys%21%20Check%20%23OwnPetDragon%20a%20game%20by%20@examplestudio%20for%20Nokia%20http://bit.ly/ExampleStudioStore");
                             hideNotify();
                         } catch (ConnectionNotFoundException e) {
                         }
@@ -14824,7 +14822,7 @@ private void continueGame(int tipePet){
 		return n;
 	}
 
-	public void vservAdFailed(Object arg0)
+	public void vservAdFailed(Object ad)
 	{
 		state = tempState;
 		transisiState = tempTransisiState;
@@ -15406,7 +15404,7 @@ private void continueGame(int tipePet){
                         break;
                     case 5:
                         try{
-                        ((MIDlet)parent).platformRequest("http://www.studio-tenfold.example/OPD");
+                        parent.platformRequest("http://www.studio-tenfold.example/OPD");
                         }catch(ConnectionNotFoundException e){}
                         break;
                 }
@@ -15713,7 +15711,7 @@ private void continueGame(int tipePet){
                 );
                 
                 
-                text.drawStringCenter(((Screen)tbNama).getTitle(),mw, 110);
+                text.drawStringCenter(tbNama.getTitle(),mw, 110);
                 gImage.setColor(0);
                 gImage.drawRect(mw - 80, 110 + 15, 160, 25);
                 gImage.setColor(0xffffff);
