@@ -6830,7 +6830,7 @@ private void continueGame(int tipePet){
                     case 0:
                         drawBoxPaused(mw - 140, 10, 280, h - 20, "OPTIONS");
                         drawButtonPaused(mw - 43, 80, "RESUME", yKursor == 0);
-                        drawButtonPaused(mw - 43, 120, new StringBuffer().append("BGM: ").append(isMute ? "OFF" : "ON").toString(), yKursor == 1);
+                        drawButtonPaused(mw - 43, 120, "BGM: " + (isMute ? "OFF" : "ON"), yKursor == 1);
                         drawButtonPaused(mw - 43, 160, new String[]{"EXIT TO", "MENU"}, yKursor == 2);
                         switch (touchOption()) {
                             case 0:
@@ -6875,7 +6875,7 @@ private void continueGame(int tipePet){
                     case 2:
                         drawBoxPaused(mh - 120, 25, 240, w - 50, "GAME PAUSED");
                         drawButtonPaused(mh - 43, 90, "RESUME", yKursor == 0);
-                        drawButtonPaused(mh - 43, 132, new StringBuffer().append("BGM: ").append(isMute ? "OFF" : "ON").toString(), yKursor == 1);
+                        drawButtonPaused(mh - 43, 132, "BGM: " + (isMute ? "OFF" : "ON"), yKursor == 1);
                         drawButtonPaused(mh - 43, 174, "TUTORIAL", yKursor == 2);
                         drawButtonPaused(mh - 43, 216, "EXIT", yKursor == 3);
                         switch (pauseJump()) {
@@ -6904,7 +6904,7 @@ private void continueGame(int tipePet){
                     case 3:
                         drawBoxPaused(mw - 140, -5, 280, h + 10, "GAME PAUSED");
                         drawButtonPaused(mw - 43, 55, "RESUME", yKursor == 0);
-                        drawButtonPaused(mw - 43, 95, new StringBuffer().append("BGM: ").append(isMute ? "OFF" : "ON").toString(), yKursor == 1);
+                        drawButtonPaused(mw - 43, 95, "BGM: " + (isMute ? "OFF" : "ON"), yKursor == 1);
                         drawButtonPaused(mw - 43, 135, "TUTORIAL", yKursor == 2);
                         drawButtonPaused(mw - 43, 175, "EXIT", yKursor == 3);
                         switch (touchOptionRider()) {
@@ -6961,7 +6961,7 @@ private void continueGame(int tipePet){
                     case 6:
                         drawBoxPaused(mw - 140, -5, 280, h + 10, "GAME PAUSED");
                         drawButtonPaused(mw - 43, 55, "RESUME", yKursor == 0);
-                        drawButtonPaused(mw - 43, 95, new StringBuffer().append("BGM: ").append(isMute ? "OFF" : "ON").toString(), yKursor == 1);
+                        drawButtonPaused(mw - 43, 95, "BGM: " + (isMute ? "OFF" : "ON"), yKursor == 1);
                         drawButtonPaused(mw - 43, 135, "TUTORIAL", yKursor == 2);
                         drawButtonPaused(mw - 43, 175, "EXIT", yKursor == 3);
                         switch (touchOptionRider()) {
@@ -7021,7 +7021,7 @@ private void continueGame(int tipePet){
                                     }
                                     dTime--;
                                     drawBoxKecil(mw - 200, h - 65, 400, 65);
-                                    textBtn.drawStringCenter(new StringBuffer().append("WHATT?!?! ").append(nama.toUpperCase()).append(" IS EVOLVING?").toString(), mw, h - 44);
+                                    textBtn.drawStringCenter("WHATT?!?! " + nama.toUpperCase() + " IS EVOLVING?", mw, h - 44);
                                 } else {
                                     removeKandang(pet.tipe);
                                     switch (tipeNextEvolve) {
@@ -7078,9 +7078,9 @@ private void continueGame(int tipePet){
                                 this.bayiIdle.paint(gImage);
                                 drawBoxKecil(mw - 200, h - 65, 400, 65);
                                 if (isEvolve) {
-                                    textBtn.drawStringCenter(new StringBuffer().append(nama.toUpperCase()).append(" HAS EVOLVED AND GET STRONGER").toString(), mw, h - 44);
+                                    textBtn.drawStringCenter(nama.toUpperCase() + " HAS EVOLVED AND GET STRONGER", mw, h - 44);
                                 } else {
-                                    textBtn.drawStringCenter(new StringBuffer().append(nama.toUpperCase()).append(" HAS EVOLVED").toString(), mw, h - 44);
+                                    textBtn.drawStringCenter(nama.toUpperCase() + " HAS EVOLVED", mw, h - 44);
                                 }
                                 if (dTime / 10 % 2 != 0) {
                                     textBtn.drawStringCenter("PRESS 5 TO CONTINUE", mw, h - 27);
@@ -7100,13 +7100,13 @@ private void continueGame(int tipePet){
                             case 2:
                                 gImage.setColor(0);
                                 gImage.fillRect(0, 0, w, h);
-                                drawBoxKecil(mw - 160, 25, 320, h - 50, new StringBuffer().append(nama).append(" HAS EVOLVED").toString(), "OK");
+                                drawBoxKecil(mw - 160, 25, 320, h - 50, nama + " HAS EVOLVED", "OK");
                                 drawHappyPet(mw - 60 - pet.width, 115 - pet.height / 2);
-                                text.drawString(new StringBuffer().append("ATK ").append(pet.str).append(" -> ").append(pet.strEvo()).toString(), mw - 50, 77);
-                                text.drawString(new StringBuffer().append("DEF ").append(pet.def).append(" -> ").append(pet.defEvo()).toString(), mw - 50, 94);
-                                text.drawString(new StringBuffer().append("SPD ").append(pet.agi).append(" -> ").append(pet.agiEvo()).toString(), mw - 50, 111);
-                                text.drawString(new StringBuffer().append("NAT ").append(pet.intel).append(" -> ").append(pet.intelEvo()).toString(), mw - 50, 128);
-                                text.drawString(new StringBuffer().append("HP  ").append(pet.maxHp).append(" -> ").append(this.pet.maxHpEvo()).toString(), mw - 50, 145);
+                                text.drawString("ATK " + pet.str + " -> " + pet.strEvo(), mw - 50, 77);
+                                text.drawString("DEF " + pet.def + " -> " + pet.defEvo(), mw - 50, 94);
+                                text.drawString("SPD " + pet.agi + " -> " + pet.agiEvo(), mw - 50, 111);
+                                text.drawString("NAT " + pet.intel + " -> " + pet.intelEvo(), mw - 50, 128);
+                                text.drawString("HP  " + pet.maxHp + " -> " + pet.maxHpEvo(), mw - 50, 145);
                                 if (touchAnyWhere()) {
                                     pet.statUpEvolve();
                                     state = 4;
@@ -7328,7 +7328,7 @@ private void continueGame(int tipePet){
                         }
                         drawPetBattle();
                         drawHp();
-                        drawButton(2, h - 40, new String[]{"BGM", new StringBuffer().append(isMute ? "OFF" : "ON").toString()}, xKursor == 0);
+                        drawButton(2, h - 40, new String[]{"BGM", isMute ? "OFF" : "ON"}, xKursor == 0);
                         drawButton(w - 88, h - 40, new String[]{"STOP", "TRAINING"}, xKursor == 1);
                         if (transisiState > 0 && transisiState < 4) {
                             if (isLeftPressed()) {
@@ -7354,7 +7354,7 @@ private void continueGame(int tipePet){
                             case -2:
                                 drawBoxKecil(mw - 160, 0, 320, 240, "TRAINING MENU", "CANCEL", yKursor == 3 && xKursor == 0);
                                 for (i = 3; i < stateBT; i++) {
-                                    text.drawString(new StringBuffer().append("Start from wave ").append(getWave(i)).toString(), mw - 120, 60 + (i - 3) * 50);
+                                    text.drawString("Start from wave " + getWave(i), mw - 120, 60 + (i - 3) * 50);
                                     drawButton(200, 50 + (i - 3) * 50, "GO", yKursor == i - 3);
                                 }
                                 drawButton(mw - 156, h - 38, "PREV", yKursor == 3 && xKursor == -1);
@@ -7401,7 +7401,7 @@ private void continueGame(int tipePet){
                                 drawBoxKecil(mw - 160, 0, 320, 240, "TRAINING MENU", "CANCEL", yKursor == 3 && xKursor == 0);
                                 if (stateBT > 3) {
                                     for (i = 0; i < 3; i++) {
-                                        text.drawString(new StringBuffer().append("Start from wave ").append(getWave(i)).toString(), mw - 120, 60 + i * 50);
+                                        text.drawString("Start from wave " + getWave(i), mw - 120, 60 + i * 50);
                                         drawButton(200, 50 + i * 50, "GO", yKursor == i);
                                     }
                                     if (isUpPressed()) {
@@ -7436,7 +7436,7 @@ private void continueGame(int tipePet){
                                     }
                                 } else {
                                     for (i = 0; i < stateBT; i++) {
-                                        text.drawString(new StringBuffer().append("Start from wave ").append(getWave(i)).toString(), mw - 120, 60 + i * 50);
+                                        text.drawString("Start from wave " + getWave(i), mw - 120, 60 + i * 50);
                                         drawButton(200, 50 + i * 50, "GO", yKursor == i);
                                     }
                                     if (isUpPressed()) {
@@ -7577,15 +7577,15 @@ private void continueGame(int tipePet){
                                     drawDiePet(mw - 60 - pet.width, 115 - pet.height / 2);
                                 }
                                 if (pet.isLevelUp) {
-                                    text.drawString(new StringBuffer().append("You gain ").append(totExp).append(" exp.").toString(), mw - 50, 60);
-                                    text.drawString(new StringBuffer().append("(your dragon reach lv.").append(pet.level).append(")").toString(), mw - 50, 77);
-                                    text.drawString(new StringBuffer().append("ATK ").append(player.str).append(" -> ").append(pet.str).toString(), mw - 50, 94);
-                                    text.drawString(new StringBuffer().append("DEF ").append(player.def).append(" -> ").append(pet.def).toString(), mw - 50, 111);
-                                    text.drawString(new StringBuffer().append("SPD ").append(player.agi).append(" -> ").append(pet.agi).toString(), mw - 50, 128);
-                                    text.drawString(new StringBuffer().append("NAT ").append(player.intel).append(" -> ").append(pet.intel).toString(), mw - 50, 145);
-                                    text.drawString(new StringBuffer().append("HP  ").append(player.maxHp).append(" -> ").append(pet.maxHp).toString(), mw - 50, 162);
+                                    text.drawString("You gain " + totExp + " exp.", mw - 50, 60);
+                                    text.drawString("(your dragon reach lv." + pet.level + ")", mw - 50, 77);
+                                    text.drawString("ATK " + player.str + " -> " + pet.str, mw - 50, 94);
+                                    text.drawString("DEF " + player.def + " -> " + pet.def, mw - 50, 111);
+                                    text.drawString("SPD " + player.agi + " -> " + pet.agi, mw - 50, 128);
+                                    text.drawString("NAT " + player.intel + " -> " + pet.intel, mw - 50, 145);
+                                    text.drawString("HP  " + player.maxHp + " -> " + pet.maxHp, mw - 50, 162);
                                 } else {
-                                    text.drawString(new StringBuffer().append("You gain ").append(totExp).append(" exp.").toString(), mw - 50, 111);
+                                    text.drawString("You gain " + totExp + " exp.", mw - 50, 111);
                                 }
                                 if (touchNotifKecil()) {
                                     pet.tough += (nBattle / 5);
@@ -7623,7 +7623,7 @@ private void continueGame(int tipePet){
                                     }
                                     dTime--;
                                     drawBoxKecil(mw - 200, h - 65, 400, 65);
-                                    textBtn.drawStringCenter(new StringBuffer().append("WHATT?!?! ").append(nama.toUpperCase()).append(" IS EVOLVING?").toString(), mw, h - 44);
+                                    textBtn.drawStringCenter("WHATT?!?! " + nama.toUpperCase() + " IS EVOLVING?", mw, h - 44);
                                     textBtn.drawStringCenter("(TAP ANYWHERE TO CANCEL THE EVOLUTION.)", mw, h - 27);
                                     if (touchAnyWhere()) {
                                         transisiState = 8;
@@ -7702,7 +7702,7 @@ private void continueGame(int tipePet){
                                 this.bayiIdle.nextFrame();
                                 this.bayiIdle.paint(gImage);
                                 drawBoxKecil(mw - 200, h - 65, 400, 65);
-                                textBtn.drawStringCenter(new StringBuffer().append(nama.toUpperCase()).append(" HAS EVOLVED AND GET STRONGER").toString(), mw, h - 44);
+                                textBtn.drawStringCenter(nama.toUpperCase() + " HAS EVOLVED AND GET STRONGER", mw, h - 44);
                                 if (dTime / 10 % 2 != 0) {
                                     textBtn.drawStringCenter("PRESS 5 TO CONTINUE", mw, h - 27);
                                 }
@@ -7718,7 +7718,7 @@ private void continueGame(int tipePet){
                                 this.bayiIdle.nextFrame();
                                 this.bayiIdle.paint(gImage);
                                 drawBoxKecil(mw - 200, h - 65, 400, 65);
-                                textBtn.drawStringCenter(new StringBuffer().append(nama.toUpperCase()).append(" EVOLUTION IS STOPPED").toString(), mw, h - 44);
+                                textBtn.drawStringCenter(nama.toUpperCase() + " EVOLUTION IS STOPPED", mw, h - 44);
                                 if (dTime / 10 % 2 != 0) {
                                     textBtn.drawStringCenter("PRESS 5 TO CONTINUE", mw, h - 27);
                                 }
@@ -7743,13 +7743,13 @@ private void continueGame(int tipePet){
                             case 9:
                                 gImage.setColor(0);
                                 gImage.fillRect(0, 0, w, h);
-                                drawBoxKecil(mw - 160, 25, 320, h - 50, new StringBuffer().append(nama).append(" HAS EVOLVED").toString(), "OK");
+                                drawBoxKecil(mw - 160, 25, 320, h - 50, nama + " HAS EVOLVED", "OK");
                                 drawHappyPet(mw - 60 - pet.width, 115 - pet.height / 2);
-                                text.drawString(new StringBuffer().append("ATK ").append(pet.str).append(" -> ").append(this.pet.strEvo()).toString(), mw - 50, 77);
-                                text.drawString(new StringBuffer().append("DEF ").append(pet.def).append(" -> ").append(pet.defEvo()).toString(), mw - 50, 94);
-                                text.drawString(new StringBuffer().append("SPD ").append(pet.agi).append(" -> ").append(pet.agiEvo()).toString(), mw - 50, 111);
-                                text.drawString(new StringBuffer().append("NAT ").append(pet.intel).append(" -> ").append(pet.intelEvo()).toString(), mw - 50, 128);
-                                text.drawString(new StringBuffer().append("HP  ").append(pet.maxHp).append(" -> ").append(pet.maxHpEvo()).toString(), mw - 50, 145);
+                                text.drawString("ATK " + pet.str + " -> " + pet.strEvo(), mw - 50, 77);
+                                text.drawString("DEF " + pet.def + " -> " + pet.defEvo(), mw - 50, 94);
+                                text.drawString("SPD " + pet.agi + " -> " + pet.agiEvo(), mw - 50, 111);
+                                text.drawString("NAT " + pet.intel + " -> " + pet.intelEvo(), mw - 50, 128);
+                                text.drawString("HP  " + pet.maxHp + " -> " + pet.maxHpEvo(), mw - 50, 145);
                                 if (touchAnyWhere()) {
                                     pet.statUpEvolve();
                                     if (nUdahBeli == 0) {
@@ -7842,11 +7842,11 @@ private void continueGame(int tipePet){
                             case 3:
                                 gImage.setColor(0);
                                 gImage.fillRect(0, 0, w, w);
-                                drawBox(mw - 160, 10, 320, h - 20, new StringBuffer().append(nama.toUpperCase()).append(" IS HAPPY").toString(), "OK", true);
+                                drawBox(mw - 160, 10, 320, h - 20, nama.toUpperCase() + " IS HAPPY", "OK", true);
                                 drawHappyPet(mw - 60 - pet.width, 115 - pet.height / 2);
-                                text.drawString(new StringBuffer().append("You got ").append(duitPlus).append(" money").toString(), mw - 50, 86);
-                                text.drawString(new StringBuffer().append("Attack ").append(pet.str).append(" -> ").append(pet.str + plusStat1).toString(), mw - 50, 103);
-                                text.drawString(new StringBuffer().append("Health ").append(pet.maxHp).append(" -> ").append(pet.maxHp + plusStat2).toString(), mw - 50, 120);
+                                text.drawString("You got " + duitPlus + " money", mw - 50, 86);
+                                text.drawString("Attack " + pet.str + " -> " + (pet.str + plusStat1), mw - 50, 103);
+                                text.drawString("Health " + pet.maxHp + " -> " + (pet.maxHp + plusStat2), mw - 50, 120);
                                 if (touchBoxNotif()) {
                                     pet.str += plusStat1;
                                     pet.maxHp += plusStat2;
@@ -8035,11 +8035,11 @@ private void continueGame(int tipePet){
                             case 5:
                                 gImage.setColor(0);
                                 gImage.fillRect(0, 0, w, w);
-                                drawBox(mw - 160, 10, 320, h - 20, new StringBuffer().append(nama.toUpperCase()).append(" IS HAPPY").toString(), "OK", true);
+                                drawBox(mw - 160, 10, 320, h - 20, nama.toUpperCase() + " IS HAPPY", "OK", true);
                                 drawHappyPet(mw - 60 - pet.width, 115 - pet.height / 2);
-                                text.drawString(new StringBuffer().append("You got ").append(duitPlus).append(" money").toString(), mw - 50, 86);
-                                text.drawString(new StringBuffer().append("Health ").append(pet.maxHp).append(" -> ").append(pet.maxHp + plusStat1).toString(), mw - 50, 103);
-                                text.drawString(new StringBuffer().append("Agility ").append(pet.agi).append(" -> ").append(pet.agi + plusStat2).toString(), mw - 50, 120);
+                                text.drawString("You got " + duitPlus + " money", mw - 50, 86);
+                                text.drawString("Health " + pet.maxHp + " -> " + (pet.maxHp + plusStat1), mw - 50, 103);
+                                text.drawString("Agility " + pet.agi + " -> " + (pet.agi + plusStat2), mw - 50, 120);
                                 if (touchBoxNotif()) {
                                     pet.maxHp += plusStat1;
                                     pet.agi += plusStat2;
@@ -8113,7 +8113,7 @@ private void continueGame(int tipePet){
                                 gImage.drawRGB(rgbBack, 0, w, 0, 0, w, h, true);
                                 stateBT--;
                                 if (stateBT - 5 >= 0) {
-                                    textJdl.drawStringCenter(new StringBuffer().append((stateBT - 5) / 10 + 1).toString(), mw, 110);
+                                    textJdl.drawStringCenter("" + ((stateBT - 5) / 10 + 1), mw, 110);
                                 } else {
                                     textJdl.drawStringCenter("START!!", mw, 110);
                                     if (stateBT < 0) {
@@ -8395,23 +8395,23 @@ private void continueGame(int tipePet){
                                 drawBoxKecil(mw - 160, 20, 320, h - 40, "YOU WIN", new String[0], "OK");
                                 drawHappyPet(mw - 60 - pet.width, 115 - pet.height / 2);
                                 if (pet.isLevelUp) {
-                                    text.drawString(new StringBuffer().append("You gain ").append(totExp).append(" exp.").toString(), mw - 50, 60);
-                                    text.drawString(new StringBuffer().append("(your dragon reach lv.").append(pet.level).append(")").toString(), mw - 50, 77);
+                                    text.drawString("You gain " + totExp + " exp.", mw - 50, 60);
+                                    text.drawString("(your dragon reach lv." + pet.level + ")", mw - 50, 77);
                                     if (isClient) {
-                                        text.drawString(new StringBuffer().append("ATK ").append(foe.str).append(" -> ").append(pet.str).toString(), mw - 50, 94);
-                                        text.drawString(new StringBuffer().append("DEF ").append(foe.def).append(" -> ").append(pet.def).toString(), mw - 50, 111);
-                                        text.drawString(new StringBuffer().append("SPD ").append(foe.agi).append(" -> ").append(pet.agi).toString(), mw - 50, 128);
-                                        text.drawString(new StringBuffer().append("NAT ").append(foe.intel).append(" -> ").append(pet.intel).toString(), mw - 50, 145);
-                                        text.drawString(new StringBuffer().append("HP  ").append(foe.maxHp).append(" -> ").append(pet.maxHp).toString(), mw - 50, 162);
+                                        text.drawString("ATK " + foe.str + " -> " + pet.str, mw - 50, 94);
+                                        text.drawString("DEF " + foe.def + " -> " + pet.def, mw - 50, 111);
+                                        text.drawString("SPD " + foe.agi + " -> " + pet.agi, mw - 50, 128);
+                                        text.drawString("NAT " + foe.intel + " -> " + pet.intel, mw - 50, 145);
+                                        text.drawString("HP  " + foe.maxHp + " -> " + pet.maxHp, mw - 50, 162);
                                     } else {
-                                        text.drawString(new StringBuffer().append("ATK ").append(player.str).append(" -> ").append(pet.str).toString(), mw - 50, 94);
-                                        text.drawString(new StringBuffer().append("DEF ").append(player.def).append(" -> ").append(pet.def).toString(), mw - 50, 111);
-                                        text.drawString(new StringBuffer().append("SPD ").append(player.agi).append(" -> ").append(pet.agi).toString(), mw - 50, 128);
-                                        text.drawString(new StringBuffer().append("NAT ").append(player.intel).append(" -> ").append(pet.intel).toString(), mw - 50, 145);
-                                        text.drawString(new StringBuffer().append("HP  ").append(player.maxHp).append(" -> ").append(pet.maxHp).toString(), mw - 50, 162);
+                                        text.drawString("ATK " + player.str + " -> " + pet.str, mw - 50, 94);
+                                        text.drawString("DEF " + player.def + " -> " + pet.def, mw - 50, 111);
+                                        text.drawString("SPD " + player.agi + " -> " + pet.agi, mw - 50, 128);
+                                        text.drawString("NAT " + player.intel + " -> " + pet.intel, mw - 50, 145);
+                                        text.drawString("HP  " + player.maxHp + " -> " + pet.maxHp, mw - 50, 162);
                                     }
                                 } else {
-                                    text.drawString(new StringBuffer().append("You gain ").append(totExp).append(" exp.").toString(), mw - 50, 111);
+                                    text.drawString("You gain " + totExp + " exp.", mw - 50, 111);
                                 }
                                 if (touchNotifKecil()) {
                                     if (pet.level >= 5 && pet.tipe % 10 == 0 && pet.age >= 2) {
@@ -8448,7 +8448,7 @@ private void continueGame(int tipePet){
                                     }
                                     dTime--;
                                     drawBoxKecil(mw - 200, h - 65, 400, 65);
-                                    textBtn.drawStringCenter(new StringBuffer().append("WHATT?!?! ").append(nama.toUpperCase()).append(" IS EVOLVING?").toString(), mw, h - 44);
+                                    textBtn.drawStringCenter("WHATT?!?! " + nama.toUpperCase() + " IS EVOLVING?", mw, h - 44);
                                     textBtn.drawStringCenter("(TAP ANYWHERE TO CANCEL THE EVOLUTION.)", mw, h - 27);
                                     if (touchAnyWhere()) {
                                         transisiState = 8;
@@ -8527,7 +8527,7 @@ private void continueGame(int tipePet){
                                 this.bayiIdle.nextFrame();
                                 this.bayiIdle.paint(gImage);
                                 drawBoxKecil(mw - 200, h - 65, 400, 65);
-                                textBtn.drawStringCenter(new StringBuffer().append(nama.toUpperCase()).append(" HAS EVOLVED AND GET STRONGER").toString(), mw, h - 44);
+                                textBtn.drawStringCenter(nama.toUpperCase() + " HAS EVOLVED AND GET STRONGER", mw, h - 44);
                                 if (dTime / 10 % 2 != 0) {
                                     textBtn.drawStringCenter("PRESS 5 TO CONTINUE", mw, h - 27);
                                 }
@@ -8543,7 +8543,7 @@ private void continueGame(int tipePet){
                                 this.bayiIdle.nextFrame();
                                 this.bayiIdle.paint(gImage);
                                 drawBoxKecil(mw - 200, h - 65, 400, 65);
-                                textBtn.drawStringCenter(new StringBuffer().append(nama.toUpperCase()).append(" EVOLUTION IS STOPPED").toString(), mw, h - 44);
+                                textBtn.drawStringCenter(nama.toUpperCase() + " EVOLUTION IS STOPPED", mw, h - 44);
                                 if (dTime / 10 % 2 != 0) {
                                     textBtn.drawStringCenter("PRESS 5 CONTINUE", mw, h - 27);
                                 }
@@ -8568,13 +8568,13 @@ private void continueGame(int tipePet){
                             case 9:
                                 gImage.setColor(0);
                                 gImage.fillRect(0, 0, w, h);
-                                drawBoxKecil(mw - 160, 25, 320, h - 50, new StringBuffer().append(nama).append(" HAS EVOLVED").toString(), "OK");
+                                drawBoxKecil(mw - 160, 25, 320, h - 50, nama + " HAS EVOLVED", "OK");
                                 drawHappyPet(mw - 60 - pet.width, 115 - pet.height / 2);
-                                text.drawString(new StringBuffer().append("ATK ").append(pet.str).append(" -> ").append(pet.strEvo()).toString(), mw - 50, 77);
-                                text.drawString(new StringBuffer().append("DEF ").append(pet.def).append(" -> ").append(pet.defEvo()).toString(), mw - 50, 94);
-                                text.drawString(new StringBuffer().append("SPD ").append(pet.agi).append(" -> ").append(pet.agiEvo()).toString(), mw - 50, 111);
-                                text.drawString(new StringBuffer().append("NAT ").append(pet.intel).append(" -> ").append(pet.intelEvo()).toString(), mw - 50, 128);
-                                text.drawString(new StringBuffer().append("HP  ").append(pet.maxHp).append(" -> ").append(pet.maxHpEvo()).toString(), mw - 50, 145);
+                                text.drawString("ATK " + pet.str + " -> " + pet.strEvo(), mw - 50, 77);
+                                text.drawString("DEF " + pet.def + " -> " + pet.defEvo(), mw - 50, 94);
+                                text.drawString("SPD " + pet.agi + " -> " + pet.agiEvo(), mw - 50, 111);
+                                text.drawString("NAT " + pet.intel + " -> " + pet.intelEvo(), mw - 50, 128);
+                                text.drawString("HP  " + pet.maxHp + " -> " + pet.maxHpEvo(), mw - 50, 145);
                                 if (touchAnyWhere()) {
                                     pet.statUpEvolve();
                                     if (nUdahBeli == 0) {
@@ -9193,11 +9193,11 @@ private void continueGame(int tipePet){
                             case -3:
                                 gImage.setColor(0);
                                 gImage.fillRect(0, 0, w, h);
-                                drawBox(mw - 160, 10, 320, h - 20, new StringBuffer().append(nama.toUpperCase()).append(" IS HAPPY").toString(), new String[0], "OK");
+                                drawBox(mw - 160, 10, 320, h - 20, nama.toUpperCase() + " IS HAPPY", new String[0], "OK");
                                 drawHappyPet(mw - 60 - pet.width, 115 - pet.height / 2);
-                                text.drawString(new StringBuffer().append("You got ").append(duitPlus).append(" money").toString(), mw - 50, 86);
-                                text.drawString(new StringBuffer().append("Attack ").append(pet.str).append(" -> ").append(pet.str + plusStat1).toString(), mw - 50, 103);
-                                text.drawString(new StringBuffer().append("Health ").append(pet.agi).append(" -> ").append(pet.agi + plusStat2).toString(), mw - 50, 120);
+                                text.drawString("You got " + duitPlus + " money", mw - 50, 86);
+                                text.drawString("Attack " + pet.str + " -> " + (pet.str + plusStat1), mw - 50, 103);
+                                text.drawString("Health " + pet.agi + " -> " + (pet.agi + plusStat2), mw - 50, 120);
                                 if (isFireReleased()) {
                                     pet.str += plusStat1;
                                     pet.agi += plusStat2;
