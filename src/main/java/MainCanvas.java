@@ -6250,126 +6250,102 @@ private void continueGame(int tipePet){
 			switch(tipeToLoad){
 			case 0:
 				sTemp = new Sprite(Image.createImage("/spriteBayiMerah.png"), 27, 20);
-				int[] seq0 = {0,1,2,1};
-				sTemp.setFrameSequence(seq0);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 1:
 				sTemp = new Sprite(Image.createImage("/mrh1-idle-happy-ill-sleep-walk.png"), 70, 66);
-				int[] seq1 = {0,1,2,1};
-				sTemp.setFrameSequence(seq1);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 2:
 				sTemp = new Sprite(Image.createImage("/mrh1gendut-idle-happy-ill-sleep-walk.png"), 50, 49);
-				int[] seq2 = {0,1,2,1};
-				sTemp.setFrameSequence(seq2);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 3:
 				sTemp = new Sprite(Image.createImage("/MerahPerfectIdle.png"), 83, 79);
-				int[] seq3 = {0,1,2,1};
-				sTemp.setFrameSequence(seq3);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 4:
 				sTemp = new Sprite(Image.createImage("/MerahTulangIdle.png"), 70, 71);
-				int[] seq4 = {0,1,2,1};
-				sTemp.setFrameSequence(seq4);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 5:
 				sTemp = new Sprite(Image.createImage("/MerahKomodoIdle.png"), 75, 59);
-				int[] seq5 = {0,1,2,1};
-				sTemp.setFrameSequence(seq5);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 
 			case 10:
 				sTemp = new Sprite(Image.createImage("/spriteBayiKuningalt.png"), 27, 20);
-				int[] seq6 = {0,1,2,1};
-				sTemp.setFrameSequence(seq6);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 11:
 				sTemp = new Sprite(Image.createImage("/kuning-idle-sleep.png"), 52, 73);
-				int[] seq7 = {0,1,2,1};
-				sTemp.setFrameSequence(seq7);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 12:
 				sTemp = new Sprite(Image.createImage("/kuning1gendut-idle-happy-il.png"), 50, 49);
-				int[] seq8 = {0,1,2,1};
-				sTemp.setFrameSequence(seq8);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 13:
 				sTemp = new Sprite(Image.createImage("/KuningPerfectIdle.png"), 62, 89);
-				int[] seq9 = {0,1,2,1};
-				sTemp.setFrameSequence(seq9);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 14:
 				sTemp = new Sprite(Image.createImage("/KuningTulangIdle.png"), 82, 85);
-				int[] seq10 = {0,1,2,1};
-				sTemp.setFrameSequence(seq10);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 15:
 				sTemp = new Sprite(Image.createImage("/KuningKomodoIdle.png"), 67, 65);
-				int[] seq11 = {0,1,2,1};
-				sTemp.setFrameSequence(seq11);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 
 			case 20:
 				sTemp = new Sprite(Image.createImage("/bayibiru1.png"), 27, 20);
-				int[] seq12 = {0,1,2,1};
-				sTemp.setFrameSequence(seq12);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 21:
 				sTemp = new Sprite(Image.createImage("/nagabirubgsidle.png"), 53, 72);
-				int[] seq13 = {0,1,2,1};
-				sTemp.setFrameSequence(seq13);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 22:
 				sTemp = new Sprite(Image.createImage("/biru-gendut-1-idle.png"), 50, 47);
-				int[] seq14 = {0,1,2,1};
-				sTemp.setFrameSequence(seq14);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 23:
 				sTemp = new Sprite(Image.createImage("/BiruPerfectIdle.png"), 66, 89);
-				int[] seq15 = {0,1,2,1};
-				sTemp.setFrameSequence(seq15);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 24:
 				sTemp = new Sprite(Image.createImage("/BiruTulangIdle.png"), 83, 77);
-				int[] seq16 = {0,1,2,1};
-				sTemp.setFrameSequence(seq16);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 25:
 				sTemp = new Sprite(Image.createImage("/BiruKomodoIdle.png"), 81, 63);
-				int[] seq17 = {0,1,2,1};
-				sTemp.setFrameSequence(seq17);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 
 			case 30:
 				sTemp = new Sprite(Image.createImage("/bayiijoidle.png"), 27, 25);
-				int[] seq18 = {0,1,2,1};
-				sTemp.setFrameSequence(seq18);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 31:
 				sTemp = new Sprite(Image.createImage("/ijonormal-idle.png"), 62, 70);
-				int[] seq19 = {0,1,2,1};
-				sTemp.setFrameSequence(seq19);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 32:
 				sTemp = new Sprite(Image.createImage("/ijo-gendut-1-idle.png"), 50, 48);
-				int[] seq20 = {0,1,2,1};
-				sTemp.setFrameSequence(seq20);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 33:
 				sTemp = new Sprite(Image.createImage("/IjoPerfectIdle.png"), 86, 88);
-				int[] seq21 = {0,1,2,1};
-				sTemp.setFrameSequence(seq21);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 34:
 				sTemp = new Sprite(Image.createImage("/IjoTulangIdle.png"), 73, 82);
-				int[] seq22 = {0,1,2,1};
-				sTemp.setFrameSequence(seq22);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			case 35:
 				sTemp = new Sprite(Image.createImage("/IjoKomodoIdle.png"), 77, 60);
-				int[] seq23 = {0,1,2,1};
-				sTemp.setFrameSequence(seq23);
+				sTemp.setFrameSequence(new int[]{0,1,2,1});
 				break;
 			}
 		}catch (Exception e) {
@@ -6406,23 +6382,19 @@ private void continueGame(int tipePet){
 					if(pet.tipe == 0){
 						// Naga Merah Bentuk Perfect
 						nextEvolve = new Sprite(Image.createImage("/mrh1-idle-happy-ill-sleep-walk.png"), 70, 66);
-						int[] seqA = {16};
-						nextEvolve.setFrameSequence(seqA);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}else if(pet.tipe == 10){
 						// Naga Kuning Bentuk Perfect
 						nextEvolve = new Sprite(Image.createImage("/kuning-idle-sleep.png"), 52, 73);
-						int[] seqB = {15};
-						nextEvolve.setFrameSequence(seqB);
+						nextEvolve.setFrameSequence(new int[]{15});
 					}else if(pet.tipe == 20){
 						// Naga Biru Bentuk Perfect
 						nextEvolve = new Sprite(Image.createImage("/nagabirubgsidle.png"), 53, 72);
-						int[] seqC = {16};
-						nextEvolve.setFrameSequence(seqC);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}else if(pet.tipe == 30){
 						// Naga Ijo Bentuk Perfect
 						nextEvolve = new Sprite(Image.createImage("/ijonormal-idle.png"), 62, 70);
-						int[] seqD = {15};
-						nextEvolve.setFrameSequence(seqD);
+						nextEvolve.setFrameSequence(new int[]{15});
 					}
 				}
 				// tdk bisa evolve bentuk perfect - evolve ke bentuk gendut
@@ -6430,23 +6402,19 @@ private void continueGame(int tipePet){
 					if(pet.tipe == 0){
 						// Naga Merah Bentuk Gendut
 						nextEvolve = new Sprite(Image.createImage("/mrh1gendut-idle-happy-ill-sleep-walk.png"), 50, 49);
-						int[] seqE = {16};
-						nextEvolve.setFrameSequence(seqE);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}else if(pet.tipe == 10){
 						// Naga Kuning Bentuk Gendut
 						nextEvolve = new Sprite(Image.createImage("/kuning1gendut-idle-happy-il.png"), 50, 49);
-						int[] seqF = {16};
-						nextEvolve.setFrameSequence(seqF);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}else if(pet.tipe == 20){
 						// Naga Biru Bentuk Gendut
 						nextEvolve = new Sprite(Image.createImage("/biru-gendut-1-idle.png"), 50, 47);
-						int[] seqG = {16};
-						nextEvolve.setFrameSequence(seqG);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}else if(pet.tipe == 30){
 						// Naga Ijo Bentuk Gendut
 						nextEvolve = new Sprite(Image.createImage("/ijo-gendut-1-idle.png"), 50, 48);
-						int[] seqH = {16};
-						nextEvolve.setFrameSequence(seqH);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}
 				}
 			}
@@ -6457,51 +6425,43 @@ private void continueGame(int tipePet){
 					if(pet.tipe == 1){
 						// Naga Merah Evolve perfect
 						nextEvolve = new Sprite(Image.createImage("/MerahPerfectIdle.png"), 83, 79);
-						int[] seqI = {16};
-						nextEvolve.setFrameSequence(seqI);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}
 					else if(pet.tipe == 11){
 						// Naga Kuning Evolve perfect
 						nextEvolve = new Sprite(Image.createImage("/KuningPerfectIdle.png"), 62, 89);
-						int[] seqJ = {12};
-						nextEvolve.setFrameSequence(seqJ);
+						nextEvolve.setFrameSequence(new int[]{12});
 					}
 					else if(pet.tipe == 21){
 						// Naga Biru Evolve perfect
 						nextEvolve = new Sprite(Image.createImage("/BiruPerfectIdle.png"), 66, 89);
-						int[] seqK = {16};
-						nextEvolve.setFrameSequence(seqK);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}
 					else if(pet.tipe == 31){
 						// Naga Ijo Evolve perfect
 						nextEvolve = new Sprite(Image.createImage("/IjoPerfectIdle.png"), 86, 88);
-						int[] seqL = {16};
-						nextEvolve.setFrameSequence(seqL);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}
 					// evolve tulang
 					else if(pet.tipe == 2){
 						// Naga Merah Evolve tulang
 						nextEvolve = new Sprite(Image.createImage("/MerahTulangIdle.png"), 70, 71);
-						int[] seqM = {16};
-						nextEvolve.setFrameSequence(seqM);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}
 					else if(pet.tipe == 12){
 						// Naga Kuning Evolve tulang
 						nextEvolve = new Sprite(Image.createImage("/KuningTulangIdle.png"), 82, 85);
-						int[] seqN = {12};
-						nextEvolve.setFrameSequence(seqN);
+						nextEvolve.setFrameSequence(new int[]{12});
 					}
 					else if(pet.tipe == 22){
 						// Naga Biru Evolve tulang
 						nextEvolve = new Sprite(Image.createImage("/BiruTulangIdle.png"), 83, 77);
-						int[] seqO = {16};
-						nextEvolve.setFrameSequence(seqO);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}
 					else if(pet.tipe == 32){
 						// Naga Ijo Evolve tulang
 						nextEvolve = new Sprite(Image.createImage("/IjoTulangIdle.png"), 73, 82);
-						int[] seqP = {16};
-						nextEvolve.setFrameSequence(seqP);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}
 				}
 				// tdk bisa evolve bentuk perfect - evolve ke bentuk monster
@@ -6509,26 +6469,22 @@ private void continueGame(int tipePet){
 					if(pet.tipe < 10){
 						// Naga Api Evolve monster
 						nextEvolve = new Sprite(Image.createImage("/MerahKomodoIdle.png"), 75, 59);
-						int[] seqQ = {16};
-						nextEvolve.setFrameSequence(seqQ);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}
 					else if(pet.tipe < 20){
 						// Naga Petir Evolve monster
 						nextEvolve = new Sprite(Image.createImage("/KuningKomodoIdle.png"), 67, 65);
-						int[] seqR = {16};
-						nextEvolve.setFrameSequence(seqR);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}
 					else if(pet.tipe < 30){
 						// Naga Air Evolve monster
 						nextEvolve = new Sprite(Image.createImage("/BiruKomodoIdle.png"), 81, 63);
-						int[] seqS = {16};
-						nextEvolve.setFrameSequence(seqS);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}
 					else if(pet.tipe < 40){
 						// Naga Ijo Evolve monster
 						nextEvolve = new Sprite(Image.createImage("/IjoKomodoIdle.png"), 77, 60);
-						int[] seqT = {16};
-						nextEvolve.setFrameSequence(seqT);
+						nextEvolve.setFrameSequence(new int[]{16});
 					}
 				}
 			}
@@ -6543,77 +6499,65 @@ private void continueGame(int tipePet){
 			case 3:
 				// Naga Merah Evolve perfect
 				nextEvolve = new Sprite(Image.createImage("/MerahPerfectIdle.png"), 83, 79);
-				int[] seqA = {16};
-				nextEvolve.setFrameSequence(seqA);
+				nextEvolve.setFrameSequence(new int[]{16});
 				break;
 			case 4:
 				// Naga Merah Evolve tulang
 				nextEvolve = new Sprite(Image.createImage("/MerahTulangIdle.png"), 70, 71);
-				int[] seqB = {16};
-				nextEvolve.setFrameSequence(seqB);
+				nextEvolve.setFrameSequence(new int[]{16});
 				break;
 			case 5:
 				// Naga Api Evolve monster
 				nextEvolve = new Sprite(Image.createImage("/MerahKomodoIdle.png"), 75, 59);
-				int[] seqC = {16};
-				nextEvolve.setFrameSequence(seqC);
+				nextEvolve.setFrameSequence(new int[]{16});
 				break;
 
 			case 13:
 				// Naga Kuning Evolve perfect
 				nextEvolve = new Sprite(Image.createImage("/KuningPerfectIdle.png"), 62, 89);
-				int[] seqD = {12};
-				nextEvolve.setFrameSequence(seqD);
+				nextEvolve.setFrameSequence(new int[]{12});
 				break;
 			case 14:
 				// Naga Kuning Evolve tulang
 				nextEvolve = new Sprite(Image.createImage("/KuningTulangIdle.png"), 82, 85);
-				int[] seqE = {12};
-				nextEvolve.setFrameSequence(seqE);
+				nextEvolve.setFrameSequence(new int[]{12});
 				break;
 			case 15:
 				// Naga Petir Evolve monster
 				nextEvolve = new Sprite(Image.createImage("/KuningKomodoIdle.png"), 67, 65);
-				int[] seqF = {16};
-				nextEvolve.setFrameSequence(seqF);
+				nextEvolve.setFrameSequence(new int[]{16});
 				break;
 
 			case 23:
 				// Naga Biru Evolve perfect
 				nextEvolve = new Sprite(Image.createImage("/BiruPerfectIdle.png"), 66, 89);
-				int[] seqG = {16};
-				nextEvolve.setFrameSequence(seqG);
+				nextEvolve.setFrameSequence(new int[]{16});
 				break;
 			case 24:
 				// Naga Biru Evolve tulang
 				nextEvolve = new Sprite(Image.createImage("/BiruTulangIdle.png"), 83, 77);
-				int[] seqH = {16};
-				nextEvolve.setFrameSequence(seqH);
+				nextEvolve.setFrameSequence(new int[]{16});
 				break;
 			case 25:
 				// Naga Air Evolve monster
 				nextEvolve = new Sprite(Image.createImage("/BiruKomodoIdle.png"), 81, 63);
-				int[] seqI = {16};
-				nextEvolve.setFrameSequence(seqI);
+				nextEvolve.setFrameSequence(new int[]{16});
 				break;
 
 			case 33:
 				// Naga Ijo Evolve perfect
 				nextEvolve = new Sprite(Image.createImage("/IjoPerfectIdle.png"), 86, 88);
-				int[] seqJ = {16};
-				nextEvolve.setFrameSequence(seqJ);
+				nextEvolve.setFrameSequence(new int[]{16});
 				break;
 			case 34:
 				// Naga Ijo Evolve tulang
 				nextEvolve = new Sprite(Image.createImage("/IjoTulangIdle.png"), 73, 82);
-				int[] seqK = {16};
-				nextEvolve.setFrameSequence(seqK);
+				nextEvolve.setFrameSequence(new int[]{16});
 				break;
 			case 35:
 				// Naga Ijo Evolve monster
 				nextEvolve = new Sprite(Image.createImage("/IjoKomodoIdle.png"), 77, 60);
-				int[] seqL = {16};
-				nextEvolve.setFrameSequence(seqL);
+				nextEvolve.setFrameSequence(new int[]{16});
 				break;
 			}
 		} catch (IOException e) {
