@@ -3412,14 +3412,14 @@ private void continueGame(int tipePet){
         }
         tempTipe = 0;
         for(;i<16;i++){
-            tipeAwan[i] = ((acak.nextInt(3)+tempTipe)%3 + 5);
+            tipeAwan[i] = (acak.nextInt(3)+tempTipe)%3 + 5;
             tempTipe = tipeAwan[i];
             xAwan[i] = acak.nextInt(w - 40)+5;
             yAwan[i] = (acak.nextInt(h - 100) + 30 * (i-9) + yAwan[i-1])%(h - 60);
         }
         tempTipe = 0;
         for(;i<20;i++){
-            tipeAwan[i] = ((acak.nextInt(3)+tempTipe)%3 + 8);
+            tipeAwan[i] = (acak.nextInt(3)+tempTipe)%3 + 8;
             tempTipe = tipeAwan[i];
             xAwan[i] = acak.nextInt(w - 60)+5;
             yAwan[i] = (acak.nextInt(h - 100) + 30 * (i-16) + yAwan[i-1])%(h - 60);
@@ -4770,8 +4770,7 @@ private void continueGame(int tipePet){
       Fungsi tuk mencari kpk dari 2 bilangan
      */
     private int kpk(int xx, int yy) {
-        int angka = (xx * yy) / fpb(xx, yy);
-        return angka;
+        return (xx * yy) / fpb(xx, yy);
     }
 
     /*
@@ -5241,7 +5240,7 @@ private void continueGame(int tipePet){
 			tipeAwan[i] = (acak.nextInt(5)+tempTipe)%5;
 			tempTipe = tipeAwan[i];
 			xAwan[i] = acak.nextInt(h);
-			yAwan[i] = (acak.nextInt((w-100))+30*i+((i>0)?yAwan[i-1]:0))%(w-60);			
+			yAwan[i] = (acak.nextInt(w-100)+30*i+((i>0)?yAwan[i-1]:0))%(w-60);			
 		}
 		
 		tempTipe=0;
@@ -5249,7 +5248,7 @@ private void continueGame(int tipePet){
 			tipeAwan[i] = ((acak.nextInt(3)+tempTipe)%3)+5;
 			tempTipe = tipeAwan[i];
 			xAwan[i] = acak.nextInt(h);
-			yAwan[i] = (acak.nextInt((w-100))+30*(i-9)+yAwan[i-1])%(w-60);
+			yAwan[i] = (acak.nextInt(w-100)+30*(i-9)+yAwan[i-1])%(w-60);
 		}
 		
 		tempTipe=0;
@@ -5257,7 +5256,7 @@ private void continueGame(int tipePet){
 			tipeAwan[i] = ((acak.nextInt(3)+tempTipe)%3)+8;
 			tempTipe = tipeAwan[i];
 			xAwan[i] = acak.nextInt(h);
-			yAwan[i] = (acak.nextInt((w-100))+30*(i-16)+yAwan[i-1])%(w-60);
+			yAwan[i] = (acak.nextInt(w-100)+30*(i-16)+yAwan[i-1])%(w-60);
 		}
 		//end
 	}
@@ -9300,7 +9299,7 @@ private void continueGame(int tipePet){
 
     private void drawPetPhoto() {
         if(onBayangan){
-            gImage.drawImage(bayToDraw,petDisplay.x+(pet.width*((sizePet+1)))/2-(bayToDraw.getWidth()/2),petDisplay.y+(pet.height*(sizePet+1))-7*(sizePet+1),0);
+            gImage.drawImage(bayToDraw,petDisplay.x+(pet.width*(sizePet+1))/2-(bayToDraw.getWidth()/2),petDisplay.y+(pet.height*(sizePet+1))-7*(sizePet+1),0);
         }
 
         switch(sizePet){
@@ -10377,7 +10376,7 @@ private void continueGame(int tipePet){
                     xKursor--;
                 }
             } else if (isRightPressed()) {
-                if ((idxCage < 3 && xKursor < 2)) {
+                if (idxCage < 3 && xKursor < 2) {
                     xKursor++;
                 }
             } else if (isUpPressed()) {
@@ -10508,7 +10507,7 @@ private void continueGame(int tipePet){
         }
 
         dataServer = new DataPet[i];
-        nPage = ((((i - 1) / 6)));
+        nPage = (i - 1) / 6;
         if (dataServer.length % 6 != 0) {
             nPage++;
         }
@@ -10565,7 +10564,7 @@ private void continueGame(int tipePet){
             if (yKursor > -2) {
                 yKursor--;
                 if (yKursor == -1) {
-                    if ((udahTwit == 1 && udahFb == 1 && udahRating == 1)) {
+                    if (udahTwit == 1 && udahFb == 1 && udahRating == 1) {
                         xKursor = 1;
                     } else {
                         xKursor = 0;
@@ -10577,7 +10576,7 @@ private void continueGame(int tipePet){
                 yKursor++;
             }
             if (yKursor == -1) {
-                if ((udahTwit == 1 && udahFb == 1 && udahRating == 1)) {
+                if (udahTwit == 1 && udahFb == 1 && udahRating == 1) {
                     xKursor = 1;
                 } else {
                     xKursor = 0;
@@ -10679,7 +10678,7 @@ private void continueGame(int tipePet){
                     if ((dataServer.length - idxPage * 6) % 2 == 0) {
                         yKursor = ((dataServer.length - idxPage * 6) / 2) - 1;
                     } else {
-                        yKursor = ((dataServer.length - idxPage * 6) / 2);
+                        yKursor = (dataServer.length - idxPage * 6) / 2;
                     }
                 } else if (yKursor > 0) {
                     yKursor--;
@@ -13800,7 +13799,7 @@ private void continueGame(int tipePet){
                         for (i = 0; i < 10; i++) {
                             randomTurn[i] = acak.nextInt(2);
                         }
-                        now.setTime(new java.util.Date(System.currentTimeMillis()));
+                        now.setTime(new Date(System.currentTimeMillis()));
                         jam = now.get(Calendar.HOUR_OF_DAY);
                         namaServer = nama + '|' + pet.tipe + '|' + pet.level + '|' + pet.str + '|' + pet.def + '|' + pet.agi + '|' + pet.intel + '|' + pet.energy + '|' + pet.maxHp + '|' + jam + "|3.0.0";
                         namaServer += "|" + randomTurn[0];
@@ -14286,7 +14285,7 @@ private void continueGame(int tipePet){
                     }
                 } else {
                     drawBoxKecil(xGeserMiniGame, 35, 160, 160, new String[]{"DRAGON", "JUMP"}, "ATTACK+", "HEALTH+", yKursor == 0 && xKursor == 0 && xGeserMiniGame == 0);
-                    drawBoxKecil(mw + xGeserMiniGame, 35, 160, 160, new String[]{"DRAGON", "FLY"}, "HEALTH++", "AGILITY+", (yKursor == 0 && ((xGeserMiniGame == -160 && xKursor == 0) || (xGeserMiniGame == 0 && xKursor == 1))));
+                    drawBoxKecil(mw + xGeserMiniGame, 35, 160, 160, new String[]{"DRAGON", "FLY"}, "HEALTH++", "AGILITY+", yKursor == 0 && ((xGeserMiniGame == -160 && xKursor == 0) || (xGeserMiniGame == 0 && xKursor == 1)));
                     drawBoxKecil(w + xGeserMiniGame, 35, 160, 160, new String[]{"DRAGON", "CAVE"}, "ATTACK+", "AGILITY+", yKursor == 0 && xKursor == 1 && xGeserMiniGame == -160);
                     if (xGeserMiniGame == 0 || xGeserMiniGame == -160) {
                         switch (touchPlay()) {
@@ -14444,8 +14443,8 @@ private void continueGame(int tipePet){
                         gImage.setColor(0);
                         gImage.fillRect(mw - 5, 78, 2, 54);
 
-                        text.drawString("All Dragons", mw, (78));
-                        text.drawStringRight("Win  :", mw + 60, (96));
+                        text.drawString("All Dragons", mw, 78);
+                        text.drawStringRight("Win  :", mw + 60, 96);
                         text.drawStringRight("Lose :", mw + 60, 114);
 
                         text.drawString("" + nWinB, mw + 70, 96);
