@@ -5739,8 +5739,8 @@ private void continueGame(int tipePet){
         }
     }
 
-    private void drawBoxBawah(int tipe, int x, int y) {
-        if (buttonBawah[tipe].isPressed) {
+    private void drawBoxBawah(int idx, int x, int y) {
+        if (buttonBawah[idx].isPressed) {
             gImage.setColor(0x362F2D);
             gImage.fillRect(x + 4, y + 4, 35, 35);
             gImage.drawImage(boxBawah, x, y, 0);
@@ -5749,14 +5749,14 @@ private void continueGame(int tipePet){
             gImage.fillRect(x + 4, y + 4, 35, 35);
             gImage.drawImage(boxBawah, x, y, 0);
         }
-        if(buttonBawah[tipe].tipe > 7){
-            if( buttonBawah[tipe].tipe == 8){
+        if(buttonBawah[idx].tipe > 7){
+            if( buttonBawah[idx].tipe == 8){
                 gImage.drawImage(panah,x+4,y+4,0);
             }else{
                 gImage.drawRegion(panah, 0,0,33,33,Sprite.TRANS_MIRROR,x+4,y+4,0);
             }
         }else{
-            iconBawah.setFrame(buttonBawah[tipe].tipe);
+            iconBawah.setFrame(buttonBawah[idx].tipe);
             iconBawah.setRefPixelPosition(x + 5, y + 5);
             iconBawah.paint(gImage);
         }
@@ -9277,9 +9277,9 @@ private void continueGame(int tipePet){
 
     
 
-    private String getType(int typR){
+    private String getType(int element){
         String a="";
-        switch(typR){
+        switch(element){
         case 0:
             a="FIRE";
             break;
@@ -10088,9 +10088,9 @@ private void continueGame(int tipePet){
 		drawButton(x + (width * 3 / 4) - 43, y + height - 38, btn2, !selectYesNo);
 	}
 
-	private void drawConfiBoxKecil(int x, int y, int width, int height, String judul, String[] isi, String btn, String btn2, boolean setter) {
+	private void drawConfiBoxKecil(int x, int y, int width, int height, String judul, String[] isi, String btn, String btn2, boolean selectable) {
 		drawBoxKecil(x, y, width, height, judul, isi);
-		if (setter) {
+		if (selectable) {
 			drawButton(x + (width / 4) - 43, y + height - 38, btn, selectYesNo);
 			drawButton(x + (width * 3 / 4) - 43, y + height - 38, btn2, !selectYesNo);
 		} else {
@@ -10475,10 +10475,10 @@ private void continueGame(int tipePet){
         return -1;
     }
 
-    public void displayDuelConfirmation(String name) {
+    public void displayDuelConfirmation(String request) {
         transisiState = 15;
-        serverName = split(name, "|");
-        dataClient = new DataPet(name, serverName[0],
+        serverName = split(request, "|");
+        dataClient = new DataPet(request, serverName[0],
                 Integer.parseInt(serverName[1]), Integer.parseInt(serverName[2]),
                 Integer.parseInt(serverName[3]), Integer.parseInt(serverName[4]),
                 Integer.parseInt(serverName[5]), Integer.parseInt(serverName[6]),
@@ -10490,10 +10490,10 @@ private void continueGame(int tipePet){
         error = konten;
     }
 
-    public boolean showImagesNames(Hashtable temp) {
-        Enumeration myEmum = temp.keys();
+    public boolean showImagesNames(Hashtable hosts) {
+        Enumeration keys = hosts.keys();
 
-        if (!myEmum.hasMoreElements()) {
+        if (!keys.hasMoreElements()) {
             informSearchError(new String[]{"No dragon around your area"});
             transisiState = 14;
             return false;
@@ -10501,8 +10501,8 @@ private void continueGame(int tipePet){
 
         Vector tempServerName = new Vector();
         i = 0;
-        while (myEmum.hasMoreElements()) {
-            tempServerName.addElement(myEmum.nextElement());
+        while (keys.hasMoreElements()) {
+            tempServerName.addElement(keys.nextElement());
             i++;
         }
 
