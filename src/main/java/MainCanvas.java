@@ -9378,7 +9378,7 @@ private void continueGame(int tipePet){
 
                 drawPetPhoto();
 
-            photo=Image.createImage(iImage,0,0,w,h,0);
+            photo=Image.createImage(iImage,0,0,w,h,Sprite.TRANS_NONE);
             now.setTime(new Date(System.currentTimeMillis()));
             thn=now.get(Calendar.YEAR);
             bln=now.get(Calendar.MONTH)+1;
@@ -9440,43 +9440,43 @@ private void continueGame(int tipePet){
     private void selectImage(){
         switch(stateActPet){
         case 0:
-            petToDraw=Image.createImage(iBayiPetNaga,0,0,bayiIdle.getWidth(),bayiIdle.getHeight(),0);
+            petToDraw=Image.createImage(iBayiPetNaga,0,0,bayiIdle.getWidth(),bayiIdle.getHeight(),Sprite.TRANS_NONE);
             break;
         case 1:
-            petToDraw=Image.createImage(iBayiPetNaga,3*bayiHappy.getWidth(),0,bayiHappy.getWidth(),bayiHappy.getHeight(),0);
+            petToDraw=Image.createImage(iBayiPetNaga,3*bayiHappy.getWidth(),0,bayiHappy.getWidth(),bayiHappy.getHeight(),Sprite.TRANS_NONE);
             break;
         case 2:
             if(pet.tipe==13||pet.tipe==14){
-                petToDraw=Image.createImage(iBayiPetNaga,0,0,bayiJalan.getWidth(),bayiJalan.getHeight(),0);
+                petToDraw=Image.createImage(iBayiPetNaga,0,0,bayiJalan.getWidth(),bayiJalan.getHeight(),Sprite.TRANS_NONE);
             }
-                petToDraw=Image.createImage(iBayiPetNaga,12*bayiJalan.getWidth(),0,bayiJalan.getWidth(),bayiJalan.getHeight(),0);
+                petToDraw=Image.createImage(iBayiPetNaga,12*bayiJalan.getWidth(),0,bayiJalan.getWidth(),bayiJalan.getHeight(),Sprite.TRANS_NONE);
             break;
         case 3:
             if(pet.tipe%10==0){
-                petToDraw=Image.createImage(iBayiPetNaga,6*bayiTidur.getWidth(),0,bayiTidur.getWidth(),bayiTidur.getHeight(),0);
+                petToDraw=Image.createImage(iBayiPetNaga,6*bayiTidur.getWidth(),0,bayiTidur.getWidth(),bayiTidur.getHeight(),Sprite.TRANS_NONE);
             }else{
-                petToDraw=Image.createImage(iBayiPetNaga,9*bayiTidur.getWidth(),0,bayiTidur.getWidth(),bayiTidur.getHeight(),0);
+                petToDraw=Image.createImage(iBayiPetNaga,9*bayiTidur.getWidth(),0,bayiTidur.getWidth(),bayiTidur.getHeight(),Sprite.TRANS_NONE);
             }
             break;
         case 4:
             if(pet.tipe%10==0||pet.tipe==11){
-                petToDraw=Image.createImage(iBayiBattleNaga,6*bayiDamaged.getWidth(),0,bayiDamaged.getWidth(),bayiDamaged.getHeight(),0);
+                petToDraw=Image.createImage(iBayiBattleNaga,6*bayiDamaged.getWidth(),0,bayiDamaged.getWidth(),bayiDamaged.getHeight(),Sprite.TRANS_NONE);
             }else{
-                petToDraw=Image.createImage(iBayiBattleNaga,9*bayiDamaged.getWidth(),0,bayiDamaged.getWidth(),bayiDamaged.getHeight(),0);
+                petToDraw=Image.createImage(iBayiBattleNaga,9*bayiDamaged.getWidth(),0,bayiDamaged.getWidth(),bayiDamaged.getHeight(),Sprite.TRANS_NONE);
             }
             break;
         case 5:
             if(pet.tipe%10==0){
-                petToDraw=Image.createImage(iBayiPetNaga,9*bayiSakit.getWidth(),0,bayiSakit.getWidth(),bayiSakit.getHeight(),0);
+                petToDraw=Image.createImage(iBayiPetNaga,9*bayiSakit.getWidth(),0,bayiSakit.getWidth(),bayiSakit.getHeight(),Sprite.TRANS_NONE);
             }else{
-                petToDraw=Image.createImage(iBayiPetNaga,6*bayiSakit.getWidth(),0,bayiSakit.getWidth(),bayiSakit.getHeight(),0);
+                petToDraw=Image.createImage(iBayiPetNaga,6*bayiSakit.getWidth(),0,bayiSakit.getWidth(),bayiSakit.getHeight(),Sprite.TRANS_NONE);
             }
             break;
         case 6:
-            petToDraw=Image.createImage(nagaJumpFly,nagaUp.getWidth(),0,nagaUp.getWidth(),nagaUp.getHeight(),0);
+            petToDraw=Image.createImage(nagaJumpFly,nagaUp.getWidth(),0,nagaUp.getWidth(),nagaUp.getHeight(),Sprite.TRANS_NONE);
             break;
         case 7:
-            petToDraw=Image.createImage(nagaJumpFly,2*nagaDown.getWidth(),0,nagaDown.getWidth(),nagaDown.getHeight(),0);
+            petToDraw=Image.createImage(nagaJumpFly,2*nagaDown.getWidth(),0,nagaDown.getWidth(),nagaDown.getHeight(),Sprite.TRANS_NONE);
             break;
         }
     }
