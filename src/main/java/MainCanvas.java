@@ -383,9 +383,9 @@ private int nDNA,nCrystal;
     }
    private boolean isPagerPressed() {
         if(!(pressed.contains(new Integer(35)) || pressed.contains(new Integer(74)) ||
-             pressed.contains(new Integer(106)) || pressed.contains(new Integer(35)) ||
+             pressed.contains(new Integer(106)) || pressed.contains(new Integer(Canvas.KEY_POUND)) ||
              released.contains(new Integer(35)) || released.contains(new Integer(74)) ||
-             released.contains(new Integer(106)) || released.contains(new Integer(35)))) {
+             released.contains(new Integer(106)) || released.contains(new Integer(Canvas.KEY_POUND)))) {
             dPager = 0;
             return false;
         }
@@ -613,12 +613,12 @@ private int nDNA,nCrystal;
 	// when rotated, the keys are remapped.
 	private boolean isRightPressedJump() {
 		if(isRotated){
-	        if (pressed.contains(new Integer(56))||(pressed.contains(new Integer(-2)))||(pressed.contains(new Integer(66)))||(pressed.contains(new Integer(98)))||(pressed.contains(new Integer(56)))		)
+	        if (pressed.contains(new Integer(56))||(pressed.contains(new Integer(-2)))||(pressed.contains(new Integer(66)))||(pressed.contains(new Integer(98)))||(pressed.contains(new Integer(Canvas.KEY_NUM8)))		)
 	            return true;
 	        else
 	            return false;
 		} else{
-	        if (pressed.contains(new Integer(54))||(pressed.contains(new Integer(-4)))||(pressed.contains(new Integer(72)))||(pressed.contains(new Integer(104)))||(pressed.contains(new Integer(54)))		)
+	        if (pressed.contains(new Integer(54))||(pressed.contains(new Integer(-4)))||(pressed.contains(new Integer(72)))||(pressed.contains(new Integer(104)))||(pressed.contains(new Integer(Canvas.KEY_NUM6)))		)
 	            return true;
 	        else
 	            return false;
@@ -628,7 +628,7 @@ private int nDNA,nCrystal;
 	//up
     private boolean isUpPressed() {
     	if(isRotated){
-	        if (pressed.contains(new Integer(54))||(pressed.contains(new Integer(-4)))||(pressed.contains(new Integer(72)))||(pressed.contains(new Integer(104)))||(pressed.contains(new Integer(54)))		){
+	        if (pressed.contains(new Integer(54))||(pressed.contains(new Integer(-4)))||(pressed.contains(new Integer(72)))||(pressed.contains(new Integer(104)))||(pressed.contains(new Integer(Canvas.KEY_NUM6)))		){
 	            if(dRight==0){
 	            	dRight++;
 	            	return true;
@@ -644,7 +644,7 @@ private int nDNA,nCrystal;
 	        	return false;
 	        }
     	} else {
-	        if (pressed.contains(new Integer(50))||(pressed.contains(new Integer(-1)))||(pressed.contains(new Integer(84)))||(pressed.contains(new Integer(116)))||(pressed.contains(new Integer(50)))		)
+	        if (pressed.contains(new Integer(50))||(pressed.contains(new Integer(-1)))||(pressed.contains(new Integer(84)))||(pressed.contains(new Integer(116)))||(pressed.contains(new Integer(Canvas.KEY_NUM2)))		)
 	        {
 	        	if(dUp==0){
 	            	dUp++;
@@ -667,7 +667,7 @@ private int nDNA,nCrystal;
     //down
     private boolean isDownPressed() {
     	if(isRotated){
-	        if (pressed.contains(new Integer(52))||(pressed.contains(new Integer(-3)))||(pressed.contains(new Integer(70)))||(pressed.contains(new Integer(102)))||(pressed.contains(new Integer(52)))		){
+	        if (pressed.contains(new Integer(52))||(pressed.contains(new Integer(-3)))||(pressed.contains(new Integer(70)))||(pressed.contains(new Integer(102)))||(pressed.contains(new Integer(Canvas.KEY_NUM4)))		){
 	            if(dLeft==0){
 	            	dLeft++;
 	            	return true;
@@ -683,7 +683,7 @@ private int nDNA,nCrystal;
 	        	return false;
 	        }
     	} else {
-	        if (pressed.contains(new Integer(56))||(pressed.contains(new Integer(-2)))||(pressed.contains(new Integer(66)))||(pressed.contains(new Integer(98)))||(pressed.contains(new Integer(56))))
+	        if (pressed.contains(new Integer(56))||(pressed.contains(new Integer(-2)))||(pressed.contains(new Integer(66)))||(pressed.contains(new Integer(98)))||(pressed.contains(new Integer(Canvas.KEY_NUM8))))
 	        {
 	        	if(dDown==0){
 	            	dDown++;
@@ -705,12 +705,12 @@ private int nDNA,nCrystal;
     
 	private boolean isUpPressedCave() {
 		if(isRotated){
-	        if (pressed.contains(new Integer(54))||(pressed.contains(new Integer(-4)))||(pressed.contains(new Integer(72)))||(pressed.contains(new Integer(104)))||(pressed.contains(new Integer(54)))		)
+	        if (pressed.contains(new Integer(54))||(pressed.contains(new Integer(-4)))||(pressed.contains(new Integer(72)))||(pressed.contains(new Integer(104)))||(pressed.contains(new Integer(Canvas.KEY_NUM6)))		)
 	            return true;
 	        else
 	            return false;
 		} else{
-	        if (pressed.contains(new Integer(50))||(pressed.contains(new Integer(-1)))||(pressed.contains(new Integer(84)))||(pressed.contains(new Integer(116)))||(pressed.contains(new Integer(50)))		)
+	        if (pressed.contains(new Integer(50))||(pressed.contains(new Integer(-1)))||(pressed.contains(new Integer(84)))||(pressed.contains(new Integer(116)))||(pressed.contains(new Integer(Canvas.KEY_NUM2)))		)
 	            return true;
 	        else
 	            return false;
@@ -719,12 +719,12 @@ private int nDNA,nCrystal;
     
     private boolean isDownPressedCave() {
     	if(isRotated){
-	        if (pressed.contains(new Integer(52))||(pressed.contains(new Integer(-3)))||(pressed.contains(new Integer(70)))||(pressed.contains(new Integer(102)))||(pressed.contains(new Integer(52)))		)
+	        if (pressed.contains(new Integer(52))||(pressed.contains(new Integer(-3)))||(pressed.contains(new Integer(70)))||(pressed.contains(new Integer(102)))||(pressed.contains(new Integer(Canvas.KEY_NUM4)))		)
 	            return true;
 	        else
 	            return false;
     	} else {
-	        if (pressed.contains(new Integer(56))||(pressed.contains(new Integer(-2)))||(pressed.contains(new Integer(66)))||(pressed.contains(new Integer(98)))||(pressed.contains(new Integer(56))))
+	        if (pressed.contains(new Integer(56))||(pressed.contains(new Integer(-2)))||(pressed.contains(new Integer(66)))||(pressed.contains(new Integer(98)))||(pressed.contains(new Integer(Canvas.KEY_NUM8))))
 	            return true;
 	        else
 	            return false;
@@ -733,7 +733,7 @@ private int nDNA,nCrystal;
     
     //mid
     private boolean isFirePressed() {
-        if (pressed.contains(new Integer(53))||(pressed.contains(new Integer(-5)))||(pressed.contains(new Integer(71)))||(pressed.contains(new Integer(103)))||(pressed.contains(new Integer(53))))
+        if (pressed.contains(new Integer(53))||(pressed.contains(new Integer(-5)))||(pressed.contains(new Integer(71)))||(pressed.contains(new Integer(103)))||(pressed.contains(new Integer(Canvas.KEY_NUM5))))
         {
         	if(dFire==0){
         		dFire++;
@@ -753,7 +753,7 @@ private int nDNA,nCrystal;
     }
     
     private boolean isFireReleased() {
-        if (released.contains(new Integer(53))||(released.contains(new Integer(-5)))||(released.contains(new Integer(71)))||(released.contains(new Integer(103)))||(released.contains(new Integer(53))))
+        if (released.contains(new Integer(53))||(released.contains(new Integer(-5)))||(released.contains(new Integer(71)))||(released.contains(new Integer(103)))||(released.contains(new Integer(Canvas.KEY_NUM5))))
         {
         	dFire=0;
         	if(lastBox){
