@@ -26,7 +26,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import javax.microedition.midlet.MIDletStateChangeException;
-import javax.microedition.lcdui.game.Layer;
 import javax.microedition.rms.InvalidRecordIDException;
 import javax.microedition.rms.RecordStoreException;
 import javax.microedition.rms.RecordStoreNotOpenException;
@@ -364,8 +363,8 @@ private int nDNA,nCrystal;
         }catch (Exception e) {}
         
        version = "3.0.0";
-       pressed = new Vector<Integer>();
-       released = new Vector<Integer>();
+       pressed = new Vector();
+       released = new Vector();
 
         try{
                manager.getProductData(inAppID);
@@ -613,12 +612,12 @@ private int nDNA,nCrystal;
 	// when rotated, the keys are remapped.
 	private boolean isRightPressedJump() {
 		if(isRotated){
-	        if (pressed.contains(new Integer(56))||(pressed.contains(new Integer(-2)))||(pressed.contains(new Integer(66)))||(pressed.contains(new Integer(98)))||(pressed.contains(new Integer(Canvas.KEY_NUM8)))		)
+	        if (pressed.contains(new Integer(56))||pressed.contains(new Integer(-2))||pressed.contains(new Integer(66))||pressed.contains(new Integer(98))||pressed.contains(new Integer(Canvas.KEY_NUM8))		)
 	            return true;
 	        else
 	            return false;
 		} else{
-	        if (pressed.contains(new Integer(54))||(pressed.contains(new Integer(-4)))||(pressed.contains(new Integer(72)))||(pressed.contains(new Integer(104)))||(pressed.contains(new Integer(Canvas.KEY_NUM6)))		)
+	        if (pressed.contains(new Integer(54))||pressed.contains(new Integer(-4))||pressed.contains(new Integer(72))||pressed.contains(new Integer(104))||pressed.contains(new Integer(Canvas.KEY_NUM6))		)
 	            return true;
 	        else
 	            return false;
@@ -628,7 +627,7 @@ private int nDNA,nCrystal;
 	//up
     private boolean isUpPressed() {
     	if(isRotated){
-	        if (pressed.contains(new Integer(54))||(pressed.contains(new Integer(-4)))||(pressed.contains(new Integer(72)))||(pressed.contains(new Integer(104)))||(pressed.contains(new Integer(Canvas.KEY_NUM6)))		){
+	        if (pressed.contains(new Integer(54))||pressed.contains(new Integer(-4))||pressed.contains(new Integer(72))||pressed.contains(new Integer(104))||pressed.contains(new Integer(Canvas.KEY_NUM6))		){
 	            if(dRight==0){
 	            	dRight++;
 	            	return true;
@@ -644,7 +643,7 @@ private int nDNA,nCrystal;
 	        	return false;
 	        }
     	} else {
-	        if (pressed.contains(new Integer(50))||(pressed.contains(new Integer(-1)))||(pressed.contains(new Integer(84)))||(pressed.contains(new Integer(116)))||(pressed.contains(new Integer(Canvas.KEY_NUM2)))		)
+	        if (pressed.contains(new Integer(50))||pressed.contains(new Integer(-1))||pressed.contains(new Integer(84))||pressed.contains(new Integer(116))||pressed.contains(new Integer(Canvas.KEY_NUM2))		)
 	        {
 	        	if(dUp==0){
 	            	dUp++;
@@ -667,7 +666,7 @@ private int nDNA,nCrystal;
     //down
     private boolean isDownPressed() {
     	if(isRotated){
-	        if (pressed.contains(new Integer(52))||(pressed.contains(new Integer(-3)))||(pressed.contains(new Integer(70)))||(pressed.contains(new Integer(102)))||(pressed.contains(new Integer(Canvas.KEY_NUM4)))		){
+	        if (pressed.contains(new Integer(52))||pressed.contains(new Integer(-3))||pressed.contains(new Integer(70))||pressed.contains(new Integer(102))||pressed.contains(new Integer(Canvas.KEY_NUM4))		){
 	            if(dLeft==0){
 	            	dLeft++;
 	            	return true;
@@ -683,7 +682,7 @@ private int nDNA,nCrystal;
 	        	return false;
 	        }
     	} else {
-	        if (pressed.contains(new Integer(56))||(pressed.contains(new Integer(-2)))||(pressed.contains(new Integer(66)))||(pressed.contains(new Integer(98)))||(pressed.contains(new Integer(Canvas.KEY_NUM8))))
+	        if (pressed.contains(new Integer(56))||pressed.contains(new Integer(-2))||pressed.contains(new Integer(66))||pressed.contains(new Integer(98))||pressed.contains(new Integer(Canvas.KEY_NUM8)))
 	        {
 	        	if(dDown==0){
 	            	dDown++;
@@ -705,12 +704,12 @@ private int nDNA,nCrystal;
     
 	private boolean isUpPressedCave() {
 		if(isRotated){
-	        if (pressed.contains(new Integer(54))||(pressed.contains(new Integer(-4)))||(pressed.contains(new Integer(72)))||(pressed.contains(new Integer(104)))||(pressed.contains(new Integer(Canvas.KEY_NUM6)))		)
+	        if (pressed.contains(new Integer(54))||pressed.contains(new Integer(-4))||pressed.contains(new Integer(72))||pressed.contains(new Integer(104))||pressed.contains(new Integer(Canvas.KEY_NUM6))		)
 	            return true;
 	        else
 	            return false;
 		} else{
-	        if (pressed.contains(new Integer(50))||(pressed.contains(new Integer(-1)))||(pressed.contains(new Integer(84)))||(pressed.contains(new Integer(116)))||(pressed.contains(new Integer(Canvas.KEY_NUM2)))		)
+	        if (pressed.contains(new Integer(50))||pressed.contains(new Integer(-1))||pressed.contains(new Integer(84))||pressed.contains(new Integer(116))||pressed.contains(new Integer(Canvas.KEY_NUM2))		)
 	            return true;
 	        else
 	            return false;
@@ -719,12 +718,12 @@ private int nDNA,nCrystal;
     
     private boolean isDownPressedCave() {
     	if(isRotated){
-	        if (pressed.contains(new Integer(52))||(pressed.contains(new Integer(-3)))||(pressed.contains(new Integer(70)))||(pressed.contains(new Integer(102)))||(pressed.contains(new Integer(Canvas.KEY_NUM4)))		)
+	        if (pressed.contains(new Integer(52))||pressed.contains(new Integer(-3))||pressed.contains(new Integer(70))||pressed.contains(new Integer(102))||pressed.contains(new Integer(Canvas.KEY_NUM4))		)
 	            return true;
 	        else
 	            return false;
     	} else {
-	        if (pressed.contains(new Integer(56))||(pressed.contains(new Integer(-2)))||(pressed.contains(new Integer(66)))||(pressed.contains(new Integer(98)))||(pressed.contains(new Integer(Canvas.KEY_NUM8))))
+	        if (pressed.contains(new Integer(56))||pressed.contains(new Integer(-2))||pressed.contains(new Integer(66))||pressed.contains(new Integer(98))||pressed.contains(new Integer(Canvas.KEY_NUM8)))
 	            return true;
 	        else
 	            return false;
@@ -733,7 +732,7 @@ private int nDNA,nCrystal;
     
     //mid
     private boolean isFirePressed() {
-        if (pressed.contains(new Integer(53))||(pressed.contains(new Integer(-5)))||(pressed.contains(new Integer(71)))||(pressed.contains(new Integer(103)))||(pressed.contains(new Integer(Canvas.KEY_NUM5))))
+        if (pressed.contains(new Integer(53))||pressed.contains(new Integer(-5))||pressed.contains(new Integer(71))||pressed.contains(new Integer(103))||pressed.contains(new Integer(Canvas.KEY_NUM5)))
         {
         	if(dFire==0){
         		dFire++;
@@ -753,7 +752,7 @@ private int nDNA,nCrystal;
     }
     
     private boolean isFireReleased() {
-        if (released.contains(new Integer(53))||(released.contains(new Integer(-5)))||(released.contains(new Integer(71)))||(released.contains(new Integer(103)))||(released.contains(new Integer(Canvas.KEY_NUM5))))
+        if (released.contains(new Integer(53))||released.contains(new Integer(-5))||released.contains(new Integer(71))||released.contains(new Integer(103))||released.contains(new Integer(Canvas.KEY_NUM5)))
         {
         	dFire=0;
         	if(lastBox){
@@ -1461,7 +1460,7 @@ private int nDNA,nCrystal;
 				// walk/lompat
 				bayiJalan.setRefPixelPosition(
 						pet.x + (pet.ngadepKiri ? 0 : pet.width), pet.y
-								+ (pet.dLoncat) * -2);
+								+ pet.dLoncat * -2);
 				if (pet.dLoncat > 0) {
 					bayiJalan.setFrame(0);
 				} else {
@@ -1592,39 +1591,39 @@ private int nDNA,nCrystal;
 		pet.act();
 	}
 	
-	private void drawPetIdle(int tipe, int x, int y){
-		switch (tipe) {
+	private void drawPetIdle(int idx, int x, int y){
+		switch (idx) {
 		case 0:
-			if(sTipeBox[nagaShow[tipe]] != -1){
-				nagaIdle1.setRefPixelPosition(x - ((Layer)nagaIdle1).getWidth() / 2, y - ((Layer)nagaIdle1).getHeight());
+			if(sTipeBox[nagaShow[idx]] != -1){
+				nagaIdle1.setRefPixelPosition(x - nagaIdle1.getWidth() / 2, y - nagaIdle1.getHeight());
 				nagaIdle1.nextFrame();
 				nagaIdle1.paint(gImage);
 			}
 			break;
 		case 1:
-			if(sTipeBox[nagaShow[tipe]] != -1){
-				nagaIdle2.setRefPixelPosition(x - ((Layer)nagaIdle2).getWidth() / 2, y - ((Layer)nagaIdle2).getHeight());
+			if(sTipeBox[nagaShow[idx]] != -1){
+				nagaIdle2.setRefPixelPosition(x - nagaIdle2.getWidth() / 2, y - nagaIdle2.getHeight());
 				nagaIdle2.nextFrame();
 				nagaIdle2.paint(gImage);
 			}
 			break;
 		case 2:
-			if(sTipeBox[nagaShow[tipe]] != -1){
-				nagaIdle3.setRefPixelPosition(x - ((Layer)nagaIdle3).getWidth() / 2, y - ((Layer)nagaIdle3).getHeight());
+			if(sTipeBox[nagaShow[idx]] != -1){
+				nagaIdle3.setRefPixelPosition(x - nagaIdle3.getWidth() / 2, y - nagaIdle3.getHeight());
 				nagaIdle3.nextFrame();
 				nagaIdle3.paint(gImage);
 			}
 			break;
 		case 3:
-			if(sTipeBox[nagaShow[tipe]] != -1){
-				nagaIdle4.setRefPixelPosition(x - ((Layer)nagaIdle4).getWidth() / 2, y - ((Layer)nagaIdle4).getHeight());
+			if(sTipeBox[nagaShow[idx]] != -1){
+				nagaIdle4.setRefPixelPosition(x - nagaIdle4.getWidth() / 2, y - nagaIdle4.getHeight());
 				nagaIdle4.nextFrame();
 				nagaIdle4.paint(gImage);
 			}
 			break;
 		case 4:
-			if(sTipeBox[nagaShow[tipe]] != -1){
-				nagaIdle5.setRefPixelPosition(x - ((Layer)nagaIdle5).getWidth() / 2, y - ((Layer)nagaIdle5).getHeight());
+			if(sTipeBox[nagaShow[idx]] != -1){
+				nagaIdle5.setRefPixelPosition(x - nagaIdle5.getWidth() / 2, y - nagaIdle5.getHeight());
 				nagaIdle5.nextFrame();
 				nagaIdle5.paint(gImage);
 			}
@@ -1670,12 +1669,10 @@ private int nDNA,nCrystal;
 			efekMandi=new Sprite(Image.createImage("/efekTakoTribeDoctor.png"), 60, 98);
 			efekMandi.setFrameSequence(new int[] {4,3,2,1,0});
 			coin=new Sprite(Image.createImage("/coin.png"), 15,15);
-			int tesFrame[]= new int[] {0,0,1,1,2,2,3,3};
-			coin.setFrameSequence(tesFrame);
+			coin.setFrameSequence(new int[] {0,0,1,1,2,2,3,3});
 			
 			efekCoin=new Sprite(Image.createImage("/efekTouchCoin.png"),16,22);
-			int tesFrame2[]= new int[] {0,0,1,1,2,2};
-			efekCoin.setFrameSequence(tesFrame2);
+			efekCoin.setFrameSequence(new int[] {0,0,1,1,2,2});
 			
 			btnPause=Image.createImage("/btnPause.png");
 			btnGold=Image.createImage("/btnFreeGold.png");
@@ -1695,7 +1692,7 @@ private int nDNA,nCrystal;
 		i=pet.getTime();
 		if(tipePet<10){
 			try{
-				if(i>=06 && i<18){
+				if(i>=6 && i<18){
 					bgApiAtas=Image.createImage("/fire-atas-siang.png");
 					malem=false;
 				}else{
@@ -1709,7 +1706,7 @@ private int nDNA,nCrystal;
 			
 		}else if(tipePet<20){
 			try{
-				if(i>=06 && i<18){
+				if(i>=6 && i<18){
 					bgLightningAtas=Image.createImage("/lightning-atas-siang.png");
 					malem=false;
 				}else{
@@ -1723,7 +1720,7 @@ private int nDNA,nCrystal;
 			
 		}else if(tipePet<30){
 			try{
-				if(i>=06 && i<18){
+				if(i>=6 && i<18){
 					bgApiAtas=Image.createImage("/water-day.png");
 					malem=false;
 				}else{
@@ -1737,7 +1734,7 @@ private int nDNA,nCrystal;
 			
 		}else if(tipePet<40){
 			try{
-				if(i>=06 && i<18){
+				if(i>=6 && i<18){
 					bgLightningAtas=Image.createImage("/forest-cave-day.png");
 					malem=false;
 				}else{
@@ -2370,7 +2367,7 @@ private void continueGame(int tipePet){
 			gImage.drawImage(bgLightningAtas, mw-200, 50,0);
 			gImage.drawImage(bgLightningBawah,mw-200,126,0);
 		}
-		if((transisiState==1|| transisiState==2) ){
+		if(transisiState==1|| transisiState==2){
 			if(shoot.isActive){
 				if(drawSetengahDarkening())		opacityTransisi=180;
 				drawShootBT();
