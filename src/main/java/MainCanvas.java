@@ -13281,7 +13281,7 @@ private void continueGame(int tipePet){
   }
 
   public void purchase(int id) {
-    new MainCanvasClosure(this, id).start();
+    new AreaPurchaseThread(this, id).start();
   }
 
   private int getWave(int waveKe) {
@@ -14783,7 +14783,7 @@ private void continueGame(int tipePet){
 	}
 
 	public void purchase(final String productId) {
-		new MainCanvasClosure2(this, productId).start();
+		new PurchaseThread(this, productId).start();
 	}
 
 	private void drawDepanCave() {

@@ -1,11 +1,11 @@
 import com.nokia.payment.PurchaseData;
 
 /* Buys one product through the canvas' payment manager, away from the game loop. */
-public class MainCanvasClosure2 extends Thread {
+public class PurchaseThread extends Thread {
 	private MainCanvas canvas;
 	private String productId;
 
-	public MainCanvasClosure2(MainCanvas canvas, String productId) {
+	public PurchaseThread(MainCanvas canvas, String productId) {
 		this.canvas = canvas;
 		this.productId = productId;
 	}
